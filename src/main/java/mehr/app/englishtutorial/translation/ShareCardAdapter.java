@@ -1,0 +1,142 @@
+package mehr.app.englishtutorial.translation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import mehr.app.englishtutorial.G;
+import mehr.app.englishtutorial.R;
+import mehr.app.englishtutorial.d.RankedWord;
+import mehr.app.englishtutorial.settings.Size_Setting;
+
+/**
+ * Adapter that shows each RankedWord as one item2 row with its word, its rank text and a share
+ * button.
+ */
+public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.ShareCardViewHolder> {
+
+    /**
+     * Static field, so a new adapter instance replaces the rows seen by every existing one.
+     */
+    public static RankedWord[] phrases;
+
+
+    public ShareCardAdapter(Context context, RankedWord[] theSentencse) {
+
+        phrases = theSentencse;
+
+    }
+
+    @Override
+    public ShareCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // attachToRoot is false because RecyclerView attaches the row after this returns.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
+        CardView cv = (CardView) parent.findViewById(R.id.cardView);
+
+        return new ShareCardViewHolder(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(final ShareCardViewHolder holder, int position) {
+
+
+        // Valid positions run from 0 to phrases.length - 1, matching getItemCount.
+        RankedWord phrase = phrases[position];
+
+        holder.englishText.setText(phrases[position].getWord());
+        holder.translationText.setText(phrases[position].getRank());
+
+        if (position > -1) {
+
+
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
+
+            holder.rootLayout.startAnimation(animation);
+
+        }
+
+        // Re-set on each bind so a recycled holder shares the row it now shows. The text is read
+        // from the views when clicked.
+        holder.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                String z1 = holder.englishText.getText().toString();
+                String z2 = holder.translationText.getText().toString();
+
+                final String str = z2 + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+
+                Intent share = new Intent(Intent.ACTION_SEND);
+
+                // Text layout is word, blank line, rank text, then the fixed lines appended in
+                // str.
+                share.putExtra(Intent.EXTRA_TEXT, z1 + "\n\n" + str);
+                share.setType("text/plain");
+
+                view.getContext().startActivity(Intent.createChooser(share, "برنامه آموزش زبان انگلیسی"));
+
+
+            }
+        });
+
+
+        holder.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // A null phrases array throws here.
+        return phrases.length;
+    }
+
+
+    public static class ShareCardViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView englishText;
+        public TextView translationText;
+        public ImageView shareButton;
+
+        public RelativeLayout rootLayout;
+
+        public ShareCardViewHolder(View itemView) {
+            super(itemView);
+
+            englishText = (TextView) itemView.findViewById(R.id.titleEnglish);
+            translationText = (TextView) itemView.findViewById(R.id.tarjome);
+            shareButton = (ImageView) itemView.findViewById(R.id.share);
+
+            CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
+            rootLayout = itemView.findViewById(R.id.relativeLayout);
+
+            // Read once per holder, so existing rows keep their old size after a settings change.
+            // The default is 18 sp.
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
+            int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
+
+            englishText.setTextSize(fontSize);
+            translationText.setTextSize(fontSize);
+
+        }
+    }
+
+
+}

@@ -1,0 +1,223 @@
+package mehr.app.englishtutorial.wordcards;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import mehr.app.englishtutorial.G;
+import mehr.app.englishtutorial.R;
+import mehr.app.englishtutorial.d.WordItem;
+import mehr.app.englishtutorial.settings.Size_Setting;
+
+/**
+ * Shows one WordItem per card with share and play-sound buttons. The card at position i plays
+ * sounds[i].
+ */
+public class ScienceWordAdapter extends RecyclerView.Adapter<ScienceWordAdapter.ItemHolder> {
+
+    /**
+     * This is static, so every ScienceWordAdapter instance reads the array passed to the most
+     * recent constructor.
+     */
+    public static WordItem[] words;
+    /**
+     * Shared by all instances. It is replaced on each holder creation and on each playSound call.
+     */
+    public static MediaPlayer player;
+
+    /**
+     * Overwrites the static array for all instances, including adapters already attached to a
+     * list.
+     */
+    public ScienceWordAdapter(Context context, WordItem[] values) {
+        words = values;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemHolder container, final int position) {
+
+        WordItem word = words[position];
+
+        container.englishText.setText(words[position].getWord());
+        container.pronunciationText.setText(words[position].getPronunciation());
+        container.translationText.setText(words[position].getTranslation());
+
+        // Bound positions start at 0, so this holds on every bind. The animation replays whenever
+        // a recycled card is rebound while scrolling.
+        if(position > -1){
+            //item animation on list start
+            Animation slide_fade = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            container.itemLayout.startAnimation(slide_fade);
+        }
+        //on share pressed
+        container.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The text is read back from the views, so the shared message matches exactly what
+                // the card shows.
+                String word = container.englishText.getText().toString();
+                String meaning = container.pronunciationText.getText().toString();
+                String note = container.translationText.getText().toString();
+                // Word, pronunciation and translation are separated by blank lines, followed by
+                // the promotional line and store link.
+                note = note + "\n\n" + "دانلود رایگان برنامه آموزش زبان انگلیسی :\n\n" +
+                        "https://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                Intent intent = new Intent(Intent.ACTION_SEND);
+
+                intent.putExtra(Intent.EXTRA_TEXT, word + "\n\n" + meaning + "\n\n" + note);
+                intent.setType("text/plain");
+                //start chooser
+                view.getContext().startActivity(Intent.createChooser(intent, "برنامه آموزش زبان انگلیسی"));
+            }
+        });
+        // on play sound pressed
+        container.speechButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // play sound
+                playSound(position);
+                //play card view animation on play sound click
+                Animation fadeIn = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                container.cardView.startAnimation(fadeIn);
+            }
+        });
+        // item clicks are consumed without any action
+        container.itemLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3,parent, false);
+        // Each new holder replaces the static player with a fresh MediaPlayer. playSound resets
+        // whichever instance is current at tap time.
+        player=new MediaPlayer();
+        CardView english = parent.findViewById(R.id.cardView);
+        return new ItemHolder(v);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Throws NullPointerException if the constructor was given null.
+        return words.length;
+    }
+
+    /**
+     * Holds the views of one card. Font size is read only here, so a changed setting reaches only
+     * holders created afterwards.
+     */
+    public static class ItemHolder extends RecyclerView.ViewHolder
+    {
+        public TextView englishText;
+        public TextView pronunciationText;
+        public TextView translationText;
+        public ImageView speechButton;
+        public ImageView shareButton;
+        public CardView cardView;
+        public RelativeLayout itemLayout;
+
+        public ItemHolder(@NonNull View itemView) {
+            super(itemView);
+
+            englishText = itemView.findViewById(R.id.titleEnglish);
+            pronunciationText = itemView.findViewById(R.id.talafoz);
+            translationText = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            itemLayout = itemView.findViewById(R.id.relativeLayout);
+
+            // This also reassigns the static preferences field in Size_Setting.
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            // Defaults to 18 when unset. setTextSize(int) treats the value as scaled pixels (sp).
+            final int mFontSize = Size_Setting.preferences.getInt("fontSize", 18);
+            //apply changes to text views
+            englishText.setTextSize(mFontSize);
+            pronunciationText.setTextSize(mFontSize);
+            translationText.setTextSize(mFontSize);
+
+        }
+    }
+
+    /**
+     * Entry i must be the audio for words[i]. There are 50 entries, indices 0 to 49.
+     */
+    public static final int[] sounds = {
+            R.raw.volcano,
+            R.raw.visit,
+            R.raw.warn,
+            R.raw.weak,
+            R.raw.dense,
+            R.raw.image,
+            R.raw.atom,
+            R.raw.cell,
+            R.raw.gene,
+            R.raw.organ,
+            R.raw.tissue,
+            R.raw.robot,
+            R.raw.protein,
+            R.raw.compound,
+            R.raw.stomach,
+            R.raw.heart,
+            R.raw.concern,
+            R.raw.condition,
+            R.raw.conference,
+            R.raw.laboratory,
+            R.raw.lake,
+            R.raw.land,
+            R.raw.dam,
+            R.raw.damage,
+            R.raw.danger,
+            R.raw.dark,
+            R.raw.molecule,
+            R.raw.nerve,
+            R.raw.valley,
+            R.raw.value,
+            R.raw.vegetable,
+            R.raw.version,
+            R.raw.safe,
+            R.raw.sail,
+            R.raw.race,
+            R.raw.radar,
+            R.raw.railroad,
+            R.raw.observe,
+            R.raw.ocean,
+            R.raw.bacteria,
+            R.raw.element,
+            R.raw.confirm,
+            R.raw.conflict,
+            R.raw.congratulate,
+            R.raw.congress,
+            R.raw.connect,
+            R.raw.pain,
+            R.raw.paint,
+            R.raw.paper,
+            R.raw.narrow
+            };
+
+    public void playSound(int position)
+    {
+        // reset() stops the player currently referenced before the reference is replaced below.
+        player.reset();
+        // create() returns an already prepared player, so start() can follow directly.
+        player=MediaPlayer.create(G.context, sounds[position]);
+        player.start();
+    }
+}

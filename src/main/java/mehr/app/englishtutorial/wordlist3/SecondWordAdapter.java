@@ -1,0 +1,288 @@
+package mehr.app.englishtutorial.wordlist3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import mehr.app.englishtutorial.G;
+import mehr.app.englishtutorial.R;
+import mehr.app.englishtutorial.d.WordDetail;
+import mehr.app.englishtutorial.settings.Size_Setting;
+
+public class SecondWordAdapter
+        extends RecyclerView.Adapter<SecondWordAdapter.SecondWordViewHolder> {
+
+    /**
+     * Static, so every SecondWordAdapter shares one list, and building a new adapter replaces the
+     * words seen by any earlier one. It must be non-null before the list asks for its item count.
+     */
+    public static WordDetail[] words;
+    /**
+     * One player is shared by all instances. playAudio swaps it for a new one on every tap, so
+     * only the latest clip is held here.
+     */
+    public static MediaPlayer player;
+
+    /**
+     * Holds the views of one item4 card and applies the saved font size to its four text fields
+     * when created.
+     */
+    public static class SecondWordViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView englishTitle;
+        public TextView expression;
+        public TextView partOfSpeech;
+        public TextView translation;
+        public ImageView shareButton;
+        public ImageView speechButton;
+        public CardView cardView;
+        public RelativeLayout rootLayout;
+
+        public SecondWordViewHolder(View itemView) {
+            super(itemView);
+            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
+            expression = (TextView) itemView.findViewById(R.id.talafoz);
+            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
+            translation = (TextView) itemView.findViewById(R.id.tarjome);
+            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            speechButton = (ImageView) itemView.findViewById(R.id.speech);
+            cardView = (CardView) itemView.findViewById(R.id.cardView);
+            rootLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            // Font size is read once per holder, so a changed setting reaches only holders created
+            // afterwards, and recycled ones keep their old size. This also sets the shared
+            // Size_Setting.preferences field as a side effect.
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
+            // A missing key falls back to 18. setTextSize with a bare number uses scaled pixels,
+            // so the system font scale still applies on top.
+            final int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
+            englishTitle.setTextSize(fontSize);
+            expression.setTextSize(fontSize);
+            partOfSpeech.setTextSize(fontSize);
+            translation.setTextSize(fontSize);
+        }
+
+    }
+
+    public SecondWordAdapter(Context context, WordDetail[] wordDetailList) {
+        words = wordDetailList;
+    }
+
+    @Override
+    public SecondWordViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item4, parent, false);
+        // Gives playAudio a player to reset. Creating a holder always comes before any bind, so a
+        // speech tap never finds this field unset.
+        player = new MediaPlayer();
+        CardView cardView = (CardView)parent.findViewById(R.id.cardView);
+        return new SecondWordViewHolder(v);
+
+    }
+
+    @Override
+    public void onBindViewHolder(final SecondWordViewHolder holder, final int position) {
+
+        final WordDetail current = words[position];
+
+        // The views are filled by what the getters return, not by their names: expression shows
+        // getTranslation, partOfSpeech shows getExample and translation shows getIndex.
+        holder.englishTitle.setText(words[position].getWord());
+        holder.expression.setText(words[position].getTranslation());
+        holder.partOfSpeech.setText(words[position].getExample());
+        holder.translation.setText(words[position].getIndex());
+
+        if (position > -1) {
+            // Runs on every bind, including when a recycled holder is rebound while scrolling, so
+            // cards animate in each time they reappear.
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
+            holder.rootLayout.startAnimation(animation);
+        }
+
+        holder.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The text comes from the views rather than from words, so the share holds exactly
+                // what the card shows.
+                final String title = holder.englishTitle.getText().toString();
+                final String exp = holder.expression.getText().toString();
+                final String spec = holder.partOfSpeech.getText().toString();
+                // The fixed footer with the store page address is appended to the last field
+                // instead of being added as a separate part.
+                final String trans = holder.translation.getText().toString() + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                // The fields are joined with blank lines in on-screen order: title, then
+                // expression, partOfSpeech and translation.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, title + "\n\n" + exp + "\n\n" + spec + "\n\n" + trans);
+                shareIntent.setType("text/plain");
+                // The chooser lets the user pick the target app each time. The view's context
+                // comes from the parent used for inflation.
+                v.getContext().startActivity(Intent.createChooser(shareIntent, "برنامه آموزش زبان انگلیسی"));
+            }
+        });
+
+        holder.speechButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The index is the adapter position captured when this holder was bound. audioIds
+                // must list clips in the same order as words and hold at least as many entries, or
+                // the lookup throws.
+                playAudio(position);
+                Animation anim = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
+                holder.cardView.startAnimation(anim);
+            }
+
+        });
+
+        holder.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // One row per word; an empty array gives an empty list.
+        return words.length;
+    }
+
+    // Pronunciation clip for each word, indexed by list position
+    public static final int[] audioIds = {
+            R.raw.influence,
+            R.raw.notice,
+            R.raw.rain,
+            R.raw.wall,
+            R.raw.base,
+            R.raw.damage,
+            R.raw.distance,
+            R.raw.pair,
+            R.raw.staff,
+            R.raw.sugar,
+            R.raw.target,
+            R.raw.text,
+            R.raw.author,
+            R.raw.complicated,
+            R.raw.discount,
+            R.raw.file,
+            R.raw.ground,
+            R.raw.lesson,
+            R.raw.officer,
+            R.raw.phase,
+            R.raw.reference,
+            R.raw.register,
+            R.raw.secure,
+            R.raw.sky,
+            R.raw.stage,
+            R.raw.stick,
+            R.raw.title,
+            R.raw.trouble,
+            R.raw.advanced,
+            R.raw.bowl,
+            R.raw.bridge,
+            R.raw.campaign,
+            R.raw.club,
+            R.raw.edge,
+            R.raw.evidence,
+            R.raw.fan,
+            R.raw.letter,
+            R.raw.lock,
+            R.raw.option,
+            R.raw.organized,
+            R.raw.pack,
+            R.raw.park,
+            R.raw.quarter,
+            R.raw.skin,
+            R.raw.sort,
+            R.raw.weight,
+            R.raw.baby,
+            R.raw.carry,
+            R.raw.dish,
+            R.raw.exact,
+            R.raw.factor,
+            R.raw.fruit,
+            R.raw.muscle,
+            R.raw.traffic,
+            R.raw.trip,
+            R.raw.appeal,
+            R.raw.chart,
+            R.raw.gear,
+            R.raw.land,
+            R.raw.log,
+            R.raw.lost,
+            R.raw.net,
+            R.raw.season,
+            R.raw.spirit,
+            R.raw.tree,
+            R.raw.wave,
+            R.raw.belt,
+            R.raw.bench,
+            R.raw.closed,
+            R.raw.commission,
+            R.raw.copy,
+            R.raw.drop,
+            R.raw.firm,
+            R.raw.frequent,
+            R.raw.progress,
+            R.raw.project,
+            R.raw.stuff,
+            R.raw.ticket,
+            R.raw.tour,
+            R.raw.angle,
+            R.raw.blue,
+            R.raw.breakfast,
+            R.raw.doctor,
+            R.raw.dot,
+            R.raw.dream,
+            R.raw.essay,
+            R.raw.father,
+            R.raw.fee,
+            R.raw.finance,
+            R.raw.juice,
+            R.raw.limit,
+            R.raw.luck,
+            R.raw.milk,
+            R.raw.mixed,
+            R.raw.mouth,
+            R.raw.pipe,
+            R.raw.please,
+            R.raw.seat,
+            R.raw.stable,
+            R.raw.storm,
+            R.raw.team,
+            R.raw.amazing,
+            R.raw.bat,
+            R.raw.beach,
+            R.raw.blank,
+            R.raw.busy,
+            R.raw.catchhh,
+            R.raw.chain,
+            R.raw.cream
+    };
+
+    /**
+     * Plays the clip at the same index as the word, so position 0 plays R.raw.influence. Resetting
+     * the old player first stops a clip still sounding from an earlier tap before the new one
+     * starts. MediaPlayer.create returns a player that is already prepared, which is why start
+     * follows with no prepare call.
+     */
+    public void playAudio(int position) {
+        player.reset();
+        player = MediaPlayer.create(G.appContext, audioIds[position]);
+        player.start();
+    }
+
+}
