@@ -11,8 +11,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import mehr.app.englishtutorial.R;
 
 /**
- * Bottom sheet whose layout holds a cancelDialog button that calls k1(); o1(false) runs once the
- * view is built.
+ * Bottom sheet whose layout holds a cancelDialog button that calls dismiss(); setCancelable(false)
+ * runs once the view is built.
  */
 public class CancelDialogFragment extends BottomSheetDialogFragment{
     ImageView cancelButton;
@@ -32,11 +32,11 @@ public class CancelDialogFragment extends BottomSheetDialogFragment{
 
             @Override
             public void onClick(View view) {
-                k1();
+                dismiss();
             }
         });
 
-        o1(false);
+        setCancelable(false);
 
         return v;
 

@@ -59,7 +59,7 @@ public class BasicWordAdapter extends RecyclerView.Adapter<BasicWordAdapter.Item
         // a recycled card is rebound while scrolling.
         if(position > -1){
             //item animation on list start
-            Animation slide_fade = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation slide_fade = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             container.itemLayout.startAnimation(slide_fade);
         }
         //on share pressed
@@ -90,7 +90,7 @@ public class BasicWordAdapter extends RecyclerView.Adapter<BasicWordAdapter.Item
                 // play sound
                 playSound(position);
                 //play card view animation on play sound click
-                Animation fadeIn = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation fadeIn = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 container.cardView.startAnimation(fadeIn);
             }
         });
@@ -145,7 +145,7 @@ public class BasicWordAdapter extends RecyclerView.Adapter<BasicWordAdapter.Item
             itemLayout = itemView.findViewById(R.id.relativeLayout);
 
             // This also reassigns the static preferences field in Size_Setting.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // Defaults to 18 when unset. setTextSize(int) treats the value as scaled pixels (sp).
             final int mFontSize = Size_Setting.preferences.getInt("fontSize", 18);
             //apply changes to text views
@@ -217,7 +217,7 @@ public class BasicWordAdapter extends RecyclerView.Adapter<BasicWordAdapter.Item
         // reset() stops the player currently referenced before the reference is replaced below.
         player.reset();
         // create() returns an already prepared player, so start() can follow directly.
-        player=MediaPlayer.create(G.context, sounds[position]);
+        player=MediaPlayer.create(G.appContext, sounds[position]);
         player.start();
     }
 

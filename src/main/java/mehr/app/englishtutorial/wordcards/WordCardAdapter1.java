@@ -61,7 +61,7 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
         // Bound positions are never negative, so the slide animation runs on every bind, including
         // when a recycled holder is rebound.
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
         // Listeners are set again on every bind and replace the ones a recycled holder kept from
@@ -94,7 +94,7 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
                 // position is the value captured at this bind, so it refers to the item this
                 // holder currently shows.
                 playSound(position);
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
             }
         });
@@ -122,7 +122,7 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
         // reset stops the previous clip before the new player replaces it, so only one word plays
         // at a time.
         player.reset();
-        player = MediaPlayer.create(G.context, soundIds1[position]);
+        player = MediaPlayer.create(G.appContext, soundIds1[position]);
         player.start();
 
     }
@@ -149,7 +149,7 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
 
             // The font size is read once for each holder and is 18 when none is saved. setTextSize
             // applies it in sp. A changed setting reaches only holders created later.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
             englishTitle.setTextSize(fontSize);
             pronunciation.setTextSize(fontSize);

@@ -61,7 +61,7 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
         // Positions handed to a bind are never negative, so this slide animation runs on every
         // bind, recycled holders included.
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
         // These listeners are replaced on every bind, so a recycled holder acts on its current
@@ -92,7 +92,7 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
             public void onClick(View view) {
                 // This is the position captured when the holder was last bound.
                 playSound(position);
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
             }
         });
@@ -120,7 +120,7 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
         // reset stops any clip still playing before a new player takes its place, so clips never
         // overlap.
         player.reset();
-        player = MediaPlayer.create(G.context, soundIds2[position]);
+        player = MediaPlayer.create(G.appContext, soundIds2[position]);
         player.start();
 
     }
@@ -147,7 +147,7 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
 
             // The font size is read when the holder is built and is 18 when no value is saved. The
             // size is in sp. Later changes affect only newly created holders.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
             englishTitle.setTextSize(fontSize);
             pronunciation.setTextSize(fontSize);

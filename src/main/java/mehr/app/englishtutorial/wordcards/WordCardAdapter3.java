@@ -60,7 +60,7 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
         // Unlike the row animation in the sibling adapters, this one animates cardView. Positions
         // are never negative, so it runs on every bind.
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.cardView.startAnimation(animation);
         }
         // Listeners are reassigned on each bind, so a recycled holder acts on the item it now
@@ -90,7 +90,7 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
             public void onClick(View view) {
                 // The captured position refers to this bind's item.
                 playSound(position);
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
             }
         });
@@ -117,7 +117,7 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
     public void playSound(int position) {
         // reset halts the earlier clip before it is replaced, so only one word plays at a time.
         player.reset();
-        player = MediaPlayer.create(G.context, soundIds3[position]);
+        player = MediaPlayer.create(G.appContext, soundIds3[position]);
         player.start();
 
     }
@@ -144,7 +144,7 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
 
             // The font size is read once per holder and is 18 if it was never saved. The size is
             // applied in sp. A new setting affects only holders created afterwards.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
             englishTitle.setTextSize(fontSize);
             pronunciation.setTextSize(fontSize);

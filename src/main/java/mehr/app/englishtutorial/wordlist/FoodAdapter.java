@@ -24,7 +24,7 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
  * Binds the food word list to item3 cards. Animations, sounds and preferences go through
- * G.contextOfApplication rather than a context passed in.
+ * G.appContext rather than a context passed in.
  */
 public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder> {
 
@@ -74,7 +74,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
         // The condition holds for every bound position, so the slide animation runs on each bind.
         if (position> -1){
-            Animation animation = AnimationUtils.loadAnimation(G.contextOfApplication,R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext,R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
 
@@ -112,7 +112,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
                 playSound(position);
 
-                Animation animation = AnimationUtils.loadAnimation(G.contextOfApplication,android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext,android.R.anim.fade_in);
 
                 holder.cardView.startAnimation(animation);
             }
@@ -168,7 +168,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
 
             //-----------------------------------> change user font size settings
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.contextOfApplication);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // Falls back to 18 when no size has been saved. setTextSize with a plain number uses
             // sp.
             int fontSize = Size_Setting.preferences.getInt("fontSize",18);
@@ -186,7 +186,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         // player that is already prepared, so start can follow immediately.
         player.reset();
 
-        player = MediaPlayer.create(G.contextOfApplication,soundIds[ind]);
+        player = MediaPlayer.create(G.appContext,soundIds[ind]);
 
         player.start();
 

@@ -78,7 +78,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
         // This is true for any bound position, so the entry animation replays whenever a row is
         // rebound.
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.contextOfApplication, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
 
@@ -119,7 +119,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
                 playSound(position);
 
-                Animation animation = AnimationUtils.loadAnimation(G.contextOfApplication,android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext,android.R.anim.fade_in);
 
                 holder.cardView.startAnimation(animation);
             }
@@ -178,7 +178,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
 
             //-----------------------------------> change user font size settings
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.contextOfApplication);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // When no size has been saved, 18 sp is applied to all four text views. The preference
             // is read once per holder, so existing rows keep their old size.
             int fontSize = Size_Setting.preferences.getInt("fontSize",18);
@@ -197,7 +197,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
         // MediaPlayer.create returns an already prepared player, so start can be called right
         // after it.
-        player = MediaPlayer.create(G.contextOfApplication,soundIds[ind]);
+        player = MediaPlayer.create(G.appContext,soundIds[ind]);
 
         player.start();
 

@@ -29,7 +29,7 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapter.AdvancedVerbViewHolder> {
 
     /**
-     * The context argument is ignored; G.context is used for animations, preferences and clips.
+     * The context argument is ignored; G.appContext is used for animations, preferences and clips.
      * The word array is static, so this call changes it for every instance.
      */
     public AdvancedVerbAdapter(Context context, WordDetail[] words) {
@@ -77,7 +77,7 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
         holder.translation.setText(words[position].getIndex());
 
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
 
@@ -111,7 +111,7 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
                 // beyond its length throws ArrayIndexOutOfBoundsException.
                 playAudio(position);
 
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
 
             }
@@ -156,7 +156,7 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
 
             // Size is applied once per holder at creation, so a new setting affects only holders
             // built later. The shared Size_Setting.preferences field is reassigned each time.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // Defaults to 18 if nothing has been saved; the int overload of setTextSize treats it
             // as sp.
             int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
@@ -177,7 +177,7 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
         int listenedContentID = audioIds[position];
         // create returns a prepared player, so start follows directly. It returns null if the
         // resource cannot be opened, and start then throws.
-        player = MediaPlayer.create(G.context, listenedContentID);
+        player = MediaPlayer.create(G.appContext, listenedContentID);
         player.start();
 
     }

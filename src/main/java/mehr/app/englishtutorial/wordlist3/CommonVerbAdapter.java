@@ -29,7 +29,7 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
 
     /**
      * The context argument is not kept; animations, preferences and clips all go through
-     * G.context. Sets the static word array shared by every instance, so the latest constructor
+     * G.appContext. Sets the static word array shared by every instance, so the latest constructor
      * call wins for all of them.
      */
     public CommonVerbAdapter(Context context, WordDetail[] words) {
@@ -78,7 +78,7 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
         holder.translation.setText(words[position].getIndex());
 
         if (position > -1) {
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
 
@@ -112,7 +112,7 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
                 // audioIds.length, or the lookup throws ArrayIndexOutOfBoundsException.
                 playAudio(position);
 
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 // The fade plays on the card after playback has been started.
                 holder.cardView.startAnimation(animation);
 
@@ -159,7 +159,7 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
             // Font size is read once, when the holder is built. Later setting changes apply only
             // to new holders, not recycled ones. This also overwrites the shared
             // Size_Setting.preferences field.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // 18 is used when no size has been saved; setTextSize with an int applies it in sp.
             int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
             englishTitle.setTextSize(fontSize);
@@ -179,7 +179,7 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
         int listenedContentID = audioIds[position];
         // create returns a prepared player, so no prepare call is needed before start. It returns
         // null when the resource cannot be opened, and start then throws.
-        player = MediaPlayer.create(G.context, listenedContentID);
+        player = MediaPlayer.create(G.appContext, listenedContentID);
         player.start();
 
     }

@@ -62,7 +62,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
         // a recycled card is rebound while scrolling.
         if(position > -1){
             //item animation on list start
-            Animation slide_fade = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation slide_fade = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             container.itemLayout.startAnimation(slide_fade);
         }
         // Listeners are set again on each bind, so the captured position and container always
@@ -95,7 +95,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
                 // play sound
                 playSound(position);
                 //play card view animation on play sound click
-                Animation fadeIn = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation fadeIn = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 container.cardView.startAnimation(fadeIn);
             }
         });
@@ -152,7 +152,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
             itemLayout = itemView.findViewById(R.id.relativeLayout);
 
             // This also reassigns the static preferences field in Size_Setting.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // Defaults to 18 when the key is unset. setTextSize(int) interprets the value in
             // scaled pixels (sp).
             final int mFontSize = Size_Setting.preferences.getInt("fontSize", 18);
@@ -235,7 +235,7 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
         player.reset();
         // create() returns a player that is already prepared, so start() follows without
         // prepare().
-        player=MediaPlayer.create(G.context, sounds[position]);
+        player=MediaPlayer.create(G.appContext, sounds[position]);
         player.start();
     }
 }

@@ -61,7 +61,7 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
         //انیمیشن حرکت لایه ها به ترتیب
         if (position > -1) {
             // Runs on every bind, so cards recycled during scrolling animate again.
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rootLayout.startAnimation(animation);
         }
 
@@ -91,7 +91,7 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
                 // Uses the position captured at this bind. Rebinding a recycled holder replaces
                 // the listener, so the clip follows the card now shown.
                 playSound(position);
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
             }
         });
@@ -126,7 +126,7 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
 
             // Font size is read only when a holder is built. A recycled holder keeps its earlier
             // size, and a missing setting gives 18 sp.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int sizeFont = Size_Setting.preferences.getInt("fontSize", 18);
             titleView.setTextSize(sizeFont);
             pronunciationView.setTextSize(sizeFont);
@@ -167,7 +167,7 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
         // reset() stops any clip still playing on the current player before the new clip replaces
         // it.
         player.reset();
-        player = MediaPlayer.create(G.context, soundIds[position]);
+        player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }
 }

@@ -61,7 +61,7 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
         //انیمیشن حرکت لایه ها به ترتیب
         if (position > -1) {
             // Runs on every bind, so cards recycled while scrolling replay the slide and fade too.
-            Animation animation = AnimationUtils.loadAnimation(G.context, R.anim.slide_fade);
+            Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rootLayout.startAnimation(animation);
         }
 
@@ -91,7 +91,7 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
                 // Plays the clip for the position captured at this bind. A recycled holder gets a
                 // new listener when it is rebound, so a tap plays the clip for the card now shown.
                 playSound(position);
-                Animation animation = AnimationUtils.loadAnimation(G.context, android.R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(G.appContext, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation);
             }
         });
@@ -127,7 +127,7 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
             // Font size is read only when a holder is built, so a recycled holder keeps the size
             // it was created with. setTextSize takes sp and falls back to 18 when nothing was
             // saved.
-            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.context);
+            Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int sizeFont = Size_Setting.preferences.getInt("fontSize", 18);
             titleView.setTextSize(sizeFont);
             pronunciationView.setTextSize(sizeFont);
@@ -170,7 +170,7 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
         // reset() stops any clip still playing on the current player before the new clip replaces
         // it.
         player.reset();
-        player = MediaPlayer.create(G.context, soundIds[position]);
+        player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }
 }

@@ -1,0 +1,51 @@
+package mehr.app.englishtutorial;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import mehr.app.englishtutorial.activity.ColorActivity;
+import mehr.app.englishtutorial.activity.Ghaza_Va_NoshidaniActivity;
+import mehr.app.englishtutorial.activity.HarfeEzafe_50;
+import mehr.app.englishtutorial.activity.TabiatActivity;
+import mehr.app.englishtutorial.activity.YadGiri;
+import mehr.app.englishtutorial.activity.ZamirAsli_60;
+import mehr.app.englishtutorial.dialog.AboutDialog;
+import mehr.app.englishtutorial.settings.Size_Setting;
+
+/**
+ * The launcher: lists the screens by their titles and opens the one tapped; the last row shows the
+ * about dialog.
+ */
+public class MainActivity extends ListActivity {
+
+    static final int[] TITLES = {R.string.colorActivity, R.string.ghazaVaNoshidani, R.string.Tabiat,
+            R.string.ZamireAsli_60, R.string.HarfeEzafe_50,
+            R.string.yadgiri, R.string.setting_size, R.string.about_app};
+
+    static final Class<?>[] SCREENS = {ColorActivity.class, Ghaza_Va_NoshidaniActivity.class,
+            TabiatActivity.class, ZamirAsli_60.class, HarfeEzafe_50.class,
+            YadGiri.class, Size_Setting.class, null};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] titles = new String[TITLES.length];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = getString(TITLES[i]);
+        }
+        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+    }
+
+    @Override
+    protected void onListItemClick(ListView list, View view, int position, long id) {
+        if (SCREENS[position] == null) {
+            new AboutDialog(this).show();
+        } else {
+            startActivity(new Intent(this, SCREENS[position]));
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package mehr.app.englishtutorial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import mehr.app.englishtutorial.activity.ColorActivity;
+import mehr.app.englishtutorial.activity.Ghaza_Va_NoshidaniActivity;
+import mehr.app.englishtutorial.activity.HarfeEzafe_50;
+import mehr.app.englishtutorial.activity.TabiatActivity;
+import mehr.app.englishtutorial.activity.YadGiri;
+import mehr.app.englishtutorial.activity.ZamirAsli_60;
+import mehr.app.englishtutorial.settings.Size_Setting;
+
+/** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    /** A word screen: its launcher title, its first row and whether menu1 gives it the sheet. */
+    static final class Screen {
+        final int title;
+        final Class<? extends Activity> activity;
+        final String word;
+        final String pronunciation;
+        final String type;
+        final int meaning;
+        final int sound;
+        final boolean sheet;
+
+        Screen(int title, Class<? extends Activity> activity, String word, String pronunciation,
+               String type, int meaning, int sound, boolean sheet) {
+            this.title = title;
+            this.activity = activity;
+            this.word = word;
+            this.pronunciation = pronunciation;
+            this.type = type;
+            this.meaning = meaning;
+            this.sound = sound;
+            this.sheet = sheet;
+        }
+    }
+
+    static final Screen[] SCREENS = {
+            new Screen(R.string.colorActivity, ColorActivity.class, "Red", "red", null,
+                    R.string.color_tarjome_color1, R.raw.red, false),
+            new Screen(R.string.ghazaVaNoshidani, Ghaza_Va_NoshidaniActivity.class, "egg ", "eg",
+                    null, R.string.ghaza_Va_Noshidani1, R.raw.egg, true),
+            new Screen(R.string.Tabiat, TabiatActivity.class, "sea ", "sē", null,
+                    R.string.Tabiat1, R.raw.sea, true),
+            new Screen(R.string.ZamireAsli_60, ZamirAsli_60.class, "your", "yo͝or , yôr",
+                    "(pronoun)", R.string.Zamire_Asli1, R.raw.your, true),
+            new Screen(R.string.HarfeEzafe_50, HarfeEzafe_50.class, "with", "wiTH , wiT͟H",
+                    "(preposition)", R.string.Harfe_Ezafe1, R.raw.with, true),
+    };
+
+    @Before
+    public void knowSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    /** Starts the launcher activity that the manifest declares. */
+    static Activity startLauncher() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try {
+            Class<? extends Activity> launcher = Class.forName(start.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return Robolectric.buildActivity(launcher, start).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the launcher, taps the row with this title and returns what the tap started. */
+    static Intent tapInLauncher(int title) {
+        Activity launcher = startLauncher();
+        ListView list = launcher.findViewById(android.R.id.list);
+        String text = launcher.getString(title);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                return shadowOf(launcher).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("launcher has no row " + text);
+    }
+
+    static ActivityController<? extends Activity> open(Screen screen) {
+        return Robolectric.buildActivity(screen.activity, tapInLauncher(screen.title)).setup();
+    }
+
+    static RecyclerView list(Activity activity) {
+        RecyclerView recycler = activity.findViewById(R.id.recyclerView);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 800);
+        return recycler;
+    }
+
+    static View firstRow(Activity activity) {
+        return list(activity).findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static void tapToolbar(Activity activity, int item) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(toolbar.getMenu().findItem(item));
+        toolbar.getMenu().performIdentifierAction(item, 0);
+    }
+
+    @Test
+    public void eachScreenListsWordPronunciationTypeAndPersianMeaning() {
+        for (Screen screen : SCREENS) {
+            Activity activity = open(screen).get();
+            View row = firstRow(activity);
+            String name = screen.activity.getSimpleName();
+            assertEquals(name, screen.word, text(row, R.id.titleEnglish));
+            assertEquals(name, screen.pronunciation, text(row, R.id.talafoz));
+            if (screen.type != null) {
+                assertEquals(name, screen.type, text(row, R.id.noeKaleme));
+            }
+            String meaning = text(row, R.id.tarjome);
+            assertEquals(name, activity.getString(screen.meaning), meaning);
+            assertTrue(name + " meaning is Persian: " + meaning, meaning.matches("[^A-Za-z0-9]*[\u0600-\u06ff][^A-Za-z]*"));
+        }
+    }
+
+    @Test
+    public void toolbarItemSwitchesBetweenListAndTwoColumnGrid() {
+        for (Screen screen : SCREENS) {
+            Activity activity = open(screen).get();
+            String name = screen.activity.getSimpleName();
+            assertFalse(name, list(activity).getLayoutManager() instanceof GridLayoutManager);
+            tapToolbar(activity, R.id.themeDesign);
+            RecyclerView.LayoutManager grid = list(activity).getLayoutManager();
+            assertEquals(name, 2, ((GridLayoutManager) grid).getSpanCount());
+            assertEquals(name, screen.word, text(firstRow(activity), R.id.titleEnglish));
+            tapToolbar(activity, R.id.themeDesign);
+            assertFalse(name, list(activity).getLayoutManager() instanceof GridLayoutManager);
+        }
+    }
+
+    @Test
+    public void menuItemOpensTheBottomSheetAndItsCloseButtonClosesIt() {
+        for (Screen screen : SCREENS) {
+            if (!screen.sheet) {
+                continue;
+            }
+            AppCompatActivity activity = (AppCompatActivity) open(screen).get();
+            String name = screen.activity.getSimpleName();
+            tapToolbar(activity, R.id.openDialog);
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("exampleBottomSheet");
+            assertNotNull(name, sheet);
+            assertTrue(name, sheet.getDialog().isShowing());
+            assertFalse(name, sheet.isCancelable());
+            sheet.getDialog().findViewById(R.id.cancelDialog).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(name, activity.getSupportFragmentManager().findFragmentByTag("exampleBottomSheet"));
+        }
+    }
+
+    @Test
+    public void speechButtonPlaysTheRowsSoundUntilTheScreenPauses() throws Exception {
+        for (Screen screen : SCREENS) {
+            ActivityController<? extends Activity> controller = open(screen);
+            RecyclerView recycler = list(controller.get());
+            String name = screen.activity.getSimpleName();
+            recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.speech).performClick();
+            MediaPlayer player = (MediaPlayer) recycler.getAdapter().getClass().getField("player").get(null);
+            assertEquals(name, screen.sound, shadowOf(player).getSourceResId());
+            assertTrue(name, player.isPlaying());
+            controller.pause();
+            assertFalse(name, player.isPlaying());
+        }
+    }
+
+    @Test
+    public void shareButtonOffersTheRowsWordAndMeaningInAChooser() {
+        for (Screen screen : SCREENS) {
+            Activity activity = open(screen).get();
+            String name = screen.activity.getSimpleName();
+            firstRow(activity).findViewById(R.id.share).performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(name, Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(name, Intent.ACTION_SEND, send.getAction());
+            String shared = send.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(name + ": " + shared, shared.contains(screen.word.trim()));
+            assertTrue(name + ": " + shared, shared.contains(activity.getString(screen.meaning)));
+        }
+    }
+
+    @Test
+    public void sizeChosenInSettingsIsSavedAndUsedByListsGuideAndAbout() {
+        Activity settings = Robolectric.buildActivity(Size_Setting.class, tapInLauncher(R.string.setting_size)).setup().get();
+        SeekBar seekBar = settings.findViewById(R.id.seekBar);
+        assertEquals(18, seekBar.getProgress());
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 27, true);
+        assertEquals(27, PreferenceManager.getDefaultSharedPreferences(settings).getInt("fontSize", 0));
+        assertEquals(27f, ((TextView) settings.findViewById(R.id.tarjome)).getTextSize(), 0.01f);
+
+        for (Screen screen : SCREENS) {
+            View row = firstRow(open(screen).get());
+            assertEquals(screen.activity.getSimpleName(), 27f,
+                    ((TextView) row.findViewById(R.id.tarjome)).getTextSize(), 0.01f);
+        }
+        Activity guide = Robolectric.buildActivity(YadGiri.class, tapInLauncher(R.string.yadgiri)).setup().get();
+        assertEquals(guide.getString(R.string.yadgiri), text(guide.getWindow().getDecorView(), R.id.titleActivity));
+        assertEquals(27f, ((TextView) guide.findViewById(R.id.textMoghadame)).getTextSize(), 0.01f);
+
+        assertNull(tapInLauncher(R.string.about_app));
+        Dialog about = ShadowDialog.getLatestDialog();
+        assertTrue(about.isShowing());
+        assertEquals(about.getContext().getString(R.string.about_app), text(about.getWindow().getDecorView(), R.id.titleAc));
+        assertEquals(27f, ((TextView) about.findViewById(R.id.txtAbout)).getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void launcherOpensEachScreenByItsTitle() {
+        ListView list = startLauncher().findViewById(android.R.id.list);
+        assertEquals(SCREENS.length + 3, list.getAdapter().getCount());
+        for (Screen screen : SCREENS) {
+            assertEquals(screen.activity.getName(), tapInLauncher(screen.title).getComponent().getClassName());
+        }
+    }
+}
