@@ -25,6 +25,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,14 @@ import mehr.app.englishtutorial.activity.HarfeEzafe_50;
 import mehr.app.englishtutorial.activity.TabiatActivity;
 import mehr.app.englishtutorial.activity.YadGiri;
 import mehr.app.englishtutorial.activity.ZamirAsli_60;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli1;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli2;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli3;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli4;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli5;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli6;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli7;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli8;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
@@ -82,6 +92,22 @@ public class ScreensTest {
                     "(pronoun)", R.string.Zamire_Asli1, R.raw.your, true),
             new Screen(R.string.HarfeEzafe_50, HarfeEzafe_50.class, "with", "wiTH , wiT͟H",
                     "(preposition)", R.string.Harfe_Ezafe1, R.raw.with, true),
+            new Screen(R.string.Esm_Asli1, Esm_Asli1.class, "people", "ˈpēpəl",
+                    "(noun)", R.string.bakhsh1_esmAsli_tarjome1, R.raw.people, true),
+            new Screen(R.string.Esm_Asli2, Esm_Asli2.class, "marriage", "ˈmarij",
+                    "(noun)", R.string.bakhsh2_esmAsli_tarjome1, R.raw.marriage, true),
+            new Screen(R.string.Esm_Asli3, Esm_Asli3.class, "depression", "diˈpreSHən",
+                    "(noun)", R.string.bakhsh3_esmAsli_tarjome1, R.raw.depression, true),
+            new Screen(R.string.Esm_Asli4, Esm_Asli4.class, "feedback", "ˈfēdˌbak",
+                    "(noun)", R.string.bakhsh4_esmAsli_tarjome1, R.raw.feedback, true),
+            new Screen(R.string.Esm_Asli5, Esm_Asli5.class, "cookie", "ˈko͝okē",
+                    "(noun)", R.string.bakhsh5_esmAsli_tarjome1, R.raw.cookie, true),
+            new Screen(R.string.Esm_Asli6, Esm_Asli6.class, "fish", "fiSH",
+                    "(noun,verb)", R.string.bakhsh6_esmAsli_tarjome1, R.raw.fish, true),
+            new Screen(R.string.Esm_Asli7, Esm_Asli7.class, "weather", "ˈweT\u035fH\u0259r",
+                    "(noun,verb)", R.string.bakhsh7_esmAsli_tarjome1, R.raw.weather, true),
+            new Screen(R.string.Esm_Asli8, Esm_Asli8.class, "voice", "vois",
+                    "(noun,verb)", R.string.bakhsh8_esmAsli_tarjome1, R.raw.voice, true),
     };
 
     @Before
@@ -196,6 +222,16 @@ public class ScreensTest {
         }
     }
 
+    /** The adapter's static player, whatever its name. */
+    static MediaPlayer sharedPlayer(RecyclerView.Adapter<?> adapter) throws IllegalAccessException {
+        for (Field field : adapter.getClass().getFields()) {
+            if (field.getType() == MediaPlayer.class) {
+                return (MediaPlayer) field.get(null);
+            }
+        }
+        throw new AssertionError(adapter.getClass() + " has no player");
+    }
+
     @Test
     public void speechButtonPlaysTheRowsSoundUntilTheScreenPauses() throws Exception {
         for (Screen screen : SCREENS) {
@@ -203,7 +239,7 @@ public class ScreensTest {
             RecyclerView recycler = list(controller.get());
             String name = screen.activity.getSimpleName();
             recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.speech).performClick();
-            MediaPlayer player = (MediaPlayer) recycler.getAdapter().getClass().getField("player").get(null);
+            MediaPlayer player = sharedPlayer(recycler.getAdapter());
             assertEquals(name, screen.sound, shadowOf(player).getSourceResId());
             assertTrue(name, player.isPlaying());
             controller.pause();

@@ -16,8 +16,8 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
 import mehr.app.englishtutorial.wordlist2.WordGroupThreeAdapter;
-import mehr.app.englishtutorial.dialog.ExampleBottomSheet;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.c.CancelDialogFragment;
+import mehr.app.englishtutorial.d.WordDetail;
 
 /**
  * Screen showing a fixed word list with pronunciations and translations, switchable between one
@@ -25,7 +25,7 @@ import mehr.app.englishtutorial.model.Word;
  */
 public class Esm_Asli5 extends AppCompatActivity {
 
-    Word[] words;
+    WordDetail[] words;
     /**
      * Starts false to match the vertical list built in onCreate, so the first toggle always
      * switches to the grid. The boxed Boolean is unboxed by the == comparison below; it is never
@@ -62,163 +62,163 @@ public class Esm_Asli5 extends AppCompatActivity {
  // Holds exactly 100 entries, each with a spelling, a pronunciation, a part-of-speech label and a
  // translation string resource. Array order is the display order in both layouts, and the same
  // array is handed to every adapter built on this screen.
- words =new Word[] {
+ words =new WordDetail[] {
 
 
 
-         new Word("cookie", "ˈko͝okē", "(noun)", R.string.bakhsh5_esmAsli_tarjome1),
-         new Word("courage", "ˈkə-rij , ˈkərij", "(noun)", R.string.bakhsh5_esmAsli_tarjome2),
-         new Word("dad", "dad", "(noun)", R.string.bakhsh5_esmAsli_tarjome3),
-         new Word("desk", "desk", "(noun)", R.string.bakhsh5_esmAsli_tarjome4),
-         new Word("drawer", "ˈdrô(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome5),
+         new WordDetail("cookie", "ˈko͝okē", "(noun)", R.string.bakhsh5_esmAsli_tarjome1),
+         new WordDetail("courage", "ˈkə-rij , ˈkərij", "(noun)", R.string.bakhsh5_esmAsli_tarjome2),
+         new WordDetail("dad", "dad", "(noun)", R.string.bakhsh5_esmAsli_tarjome3),
+         new WordDetail("desk", "desk", "(noun)", R.string.bakhsh5_esmAsli_tarjome4),
+         new WordDetail("drawer", "ˈdrô(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome5),
 
 
-        new Word("establishment", "iˈstabliSHmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome6),
-        new Word("examination", "igˌzaməˈnāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome7),
-        new Word("garbage", "ˈgärbij", "(noun)", R.string.bakhsh5_esmAsli_tarjome8),
-        new Word("grocery", "ˈgrōs(ə)rē", "(noun)", R.string.bakhsh5_esmAsli_tarjome9),
-        new Word("honey", "ˈhənē", "(noun)", R.string.bakhsh5_esmAsli_tarjome10),
-
-
-
-         new Word("impression", "imˈpreSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome11),
-         new Word("improvement", "imˈpro͞ovmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome12),
-         new Word("independence", "ˌindəˈpendəns", "(noun)", R.string.bakhsh5_esmAsli_tarjome13),
-         new Word("insect", "ˈinˌsekt", "(noun)", R.string.bakhsh5_esmAsli_tarjome14),
-         new Word("inspection", "inˈspekSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome15),
+        new WordDetail("establishment", "iˈstabliSHmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome6),
+        new WordDetail("examination", "igˌzaməˈnāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome7),
+        new WordDetail("garbage", "ˈgärbij", "(noun)", R.string.bakhsh5_esmAsli_tarjome8),
+        new WordDetail("grocery", "ˈgrōs(ə)rē", "(noun)", R.string.bakhsh5_esmAsli_tarjome9),
+        new WordDetail("honey", "ˈhənē", "(noun)", R.string.bakhsh5_esmAsli_tarjome10),
 
 
 
-         new Word("inspector", "inˈspektər", "(noun)", R.string.bakhsh5_esmAsli_tarjome16),
-         new Word("king", "kiNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome17),
-         new Word("ladder", "ˈladər", "(noun)", R.string.bakhsh5_esmAsli_tarjome18),
-         new Word("menu", "ˈmenyo͞o", "(noun)", R.string.bakhsh5_esmAsli_tarjome19),
-         new Word("penalty", "ˈpenltē", "(noun)", R.string.bakhsh5_esmAsli_tarjome20),
+         new WordDetail("impression", "imˈpreSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome11),
+         new WordDetail("improvement", "imˈpro͞ovmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome12),
+         new WordDetail("independence", "ˌindəˈpendəns", "(noun)", R.string.bakhsh5_esmAsli_tarjome13),
+         new WordDetail("insect", "ˈinˌsekt", "(noun)", R.string.bakhsh5_esmAsli_tarjome14),
+         new WordDetail("inspection", "inˈspekSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome15),
 
 
 
-         new Word("piano", "pēˈanō , pēˈänō", "(noun)", R.string.bakhsh5_esmAsli_tarjome21),
-         new Word("potato", "pəˈtātō", "(noun)", R.string.bakhsh5_esmAsli_tarjome22),
-         new Word("profession", "prəˈfeSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome23),
-         new Word("professor", "prəˈfesər", "(noun)", R.string.bakhsh5_esmAsli_tarjome24),
-         new Word("quantity", "ˈkwäntətē", "(noun)", R.string.bakhsh5_esmAsli_tarjome25),
+         new WordDetail("inspector", "inˈspektər", "(noun)", R.string.bakhsh5_esmAsli_tarjome16),
+         new WordDetail("king", "kiNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome17),
+         new WordDetail("ladder", "ˈladər", "(noun)", R.string.bakhsh5_esmAsli_tarjome18),
+         new WordDetail("menu", "ˈmenyo͞o", "(noun)", R.string.bakhsh5_esmAsli_tarjome19),
+         new WordDetail("penalty", "ˈpenltē", "(noun)", R.string.bakhsh5_esmAsli_tarjome20),
 
 
 
-         new Word("reaction", "rēˈakSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome26),
-         new Word("requirement", "riˈkwīrmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome27),
-         new Word("salad", "ˈsaləd", "(noun)", R.string.bakhsh5_esmAsli_tarjome28),
-         new Word("sister", "ˈsistər", "(noun)", R.string.bakhsh5_esmAsli_tarjome29),
-         new Word("supermarket", "ˈso͞opərˌmärkit", "(noun)", R.string.bakhsh5_esmAsli_tarjome30),
+         new WordDetail("piano", "pēˈanō , pēˈänō", "(noun)", R.string.bakhsh5_esmAsli_tarjome21),
+         new WordDetail("potato", "pəˈtātō", "(noun)", R.string.bakhsh5_esmAsli_tarjome22),
+         new WordDetail("profession", "prəˈfeSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome23),
+         new WordDetail("professor", "prəˈfesər", "(noun)", R.string.bakhsh5_esmAsli_tarjome24),
+         new WordDetail("quantity", "ˈkwäntətē", "(noun)", R.string.bakhsh5_esmAsli_tarjome25),
 
 
 
-         new Word("tongue", "təNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome31),
-         new Word("weakness", "ˈwēknis", "(noun)", R.string.bakhsh5_esmAsli_tarjome32),
-         new Word("wedding", "ˈwediNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome33),
-         new Word("affair", "əˈfe(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome34),
-         new Word("ambition", "amˈbiSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome35),
+         new WordDetail("reaction", "rēˈakSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome26),
+         new WordDetail("requirement", "riˈkwīrmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome27),
+         new WordDetail("salad", "ˈsaləd", "(noun)", R.string.bakhsh5_esmAsli_tarjome28),
+         new WordDetail("sister", "ˈsistər", "(noun)", R.string.bakhsh5_esmAsli_tarjome29),
+         new WordDetail("supermarket", "ˈso͞opərˌmärkit", "(noun)", R.string.bakhsh5_esmAsli_tarjome30),
 
 
 
-         new Word("analyst", "ˈanl-ist", "(noun)", R.string.bakhsh5_esmAsli_tarjome36),
-         new Word("apple", "ˈapəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome37),
-         new Word("assignment", "əˈsīnmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome38),
-         new Word("assistant", "əˈsistənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome39),
-         new Word("bathroom", "ˈbaTHˌro͞om", "(noun)", R.string.bakhsh5_esmAsli_tarjome40),
+         new WordDetail("tongue", "təNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome31),
+         new WordDetail("weakness", "ˈwēknis", "(noun)", R.string.bakhsh5_esmAsli_tarjome32),
+         new WordDetail("wedding", "ˈwediNG", "(noun)", R.string.bakhsh5_esmAsli_tarjome33),
+         new WordDetail("affair", "əˈfe(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome34),
+         new WordDetail("ambition", "amˈbiSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome35),
 
 
 
-         new Word("bedroom", "ˈbedˌro͞om", "(noun)", R.string.bakhsh5_esmAsli_tarjome41),
-         new Word("beer", "bi(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome42),
-         new Word("birthday", "ˈbərTHˌdā", "(noun)", R.string.bakhsh5_esmAsli_tarjome43),
-         new Word("celebration", "ˌseləˈbrāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome44),
-         new Word("championship", "ˈCHampēənˌSHip", "(noun)", R.string.bakhsh5_esmAsli_tarjome45),
+         new WordDetail("analyst", "ˈanl-ist", "(noun)", R.string.bakhsh5_esmAsli_tarjome36),
+         new WordDetail("apple", "ˈapəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome37),
+         new WordDetail("assignment", "əˈsīnmənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome38),
+         new WordDetail("assistant", "əˈsistənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome39),
+         new WordDetail("bathroom", "ˈbaTHˌro͞om", "(noun)", R.string.bakhsh5_esmAsli_tarjome40),
 
 
 
-         new Word("cheek", "CHēk", "(noun)", R.string.bakhsh5_esmAsli_tarjome46),
-         new Word("client", "ˈklīənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome47),
-         new Word("consequence", "ˈkänsikwəns", "(noun)", R.string.bakhsh5_esmAsli_tarjome48),
-         new Word("departure", "diˈpärCHər", "(noun)", R.string.bakhsh5_esmAsli_tarjome49),
-         new Word("diamond", "ˈdī(ə)mənd", "(noun)", R.string.bakhsh5_esmAsli_tarjome50),
+         new WordDetail("bedroom", "ˈbedˌro͞om", "(noun)", R.string.bakhsh5_esmAsli_tarjome41),
+         new WordDetail("beer", "bi(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome42),
+         new WordDetail("birthday", "ˈbərTHˌdā", "(noun)", R.string.bakhsh5_esmAsli_tarjome43),
+         new WordDetail("celebration", "ˌseləˈbrāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome44),
+         new WordDetail("championship", "ˈCHampēənˌSHip", "(noun)", R.string.bakhsh5_esmAsli_tarjome45),
 
 
 
-         new Word("dirt", "dərt", "(noun)", R.string.bakhsh5_esmAsli_tarjome51),
-         new Word("ear", "i(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome52),
-         new Word("fortune", "ˈfôrCHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome53),
-         new Word("friendship", "ˈfrendˌSHip", "(noun)", R.string.bakhsh5_esmAsli_tarjome54),
-         new Word("funeral", "ˈfyo͞on(ə)rəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome55),
+         new WordDetail("cheek", "CHēk", "(noun)", R.string.bakhsh5_esmAsli_tarjome46),
+         new WordDetail("client", "ˈklīənt", "(noun)", R.string.bakhsh5_esmAsli_tarjome47),
+         new WordDetail("consequence", "ˈkänsikwəns", "(noun)", R.string.bakhsh5_esmAsli_tarjome48),
+         new WordDetail("departure", "diˈpärCHər", "(noun)", R.string.bakhsh5_esmAsli_tarjome49),
+         new WordDetail("diamond", "ˈdī(ə)mənd", "(noun)", R.string.bakhsh5_esmAsli_tarjome50),
 
 
 
-         new Word("gene", "jēn", "(noun)", R.string.bakhsh5_esmAsli_tarjome56),
-         new Word("girlfriend", "ˈgərlˌfrend", "(noun)", R.string.bakhsh5_esmAsli_tarjome57),
-         new Word("hat", "hat", "(noun)", R.string.bakhsh5_esmAsli_tarjome58),
-         new Word("indication", "ˌindiˈkāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome59),
-         new Word("intention", "inˈtenCHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome60),
+         new WordDetail("dirt", "dərt", "(noun)", R.string.bakhsh5_esmAsli_tarjome51),
+         new WordDetail("ear", "i(ə)r", "(noun)", R.string.bakhsh5_esmAsli_tarjome52),
+         new WordDetail("fortune", "ˈfôrCHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome53),
+         new WordDetail("friendship", "ˈfrendˌSHip", "(noun)", R.string.bakhsh5_esmAsli_tarjome54),
+         new WordDetail("funeral", "ˈfyo͞on(ə)rəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome55),
 
 
 
-         new Word("lady", "ˈlādē", "(noun)", R.string.bakhsh5_esmAsli_tarjome61),
-         new Word("midnight", "ˈmidˌnīt", "(noun)", R.string.bakhsh5_esmAsli_tarjome62),
-         new Word("negotiation", "nəˌgōSHēˈāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome63),
-         new Word("obligation", "ˌäbliˈgāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome64),
-         new Word("passenger", "ˈpasinjər", "(noun)", R.string.bakhsh5_esmAsli_tarjome65),
+         new WordDetail("gene", "jēn", "(noun)", R.string.bakhsh5_esmAsli_tarjome56),
+         new WordDetail("girlfriend", "ˈgərlˌfrend", "(noun)", R.string.bakhsh5_esmAsli_tarjome57),
+         new WordDetail("hat", "hat", "(noun)", R.string.bakhsh5_esmAsli_tarjome58),
+         new WordDetail("indication", "ˌindiˈkāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome59),
+         new WordDetail("intention", "inˈtenCHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome60),
 
 
 
-         new Word("pizza", "ˈpētsə", "(noun)", R.string.bakhsh5_esmAsli_tarjome66),
-         new Word("platform", "ˈplatfôrm", "(noun)", R.string.bakhsh5_esmAsli_tarjome67),
-         new Word("poet", "ˈpōit , ˈpōət", "(noun)", R.string.bakhsh5_esmAsli_tarjome68),
-         new Word("pollution", "pəˈlo͞oSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome69),
-         new Word("recognition", "ˌrekigˈniSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome70),
+         new WordDetail("lady", "ˈlādē", "(noun)", R.string.bakhsh5_esmAsli_tarjome61),
+         new WordDetail("midnight", "ˈmidˌnīt", "(noun)", R.string.bakhsh5_esmAsli_tarjome62),
+         new WordDetail("negotiation", "nəˌgōSHēˈāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome63),
+         new WordDetail("obligation", "ˌäbliˈgāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome64),
+         new WordDetail("passenger", "ˈpasinjər", "(noun)", R.string.bakhsh5_esmAsli_tarjome65),
 
 
 
-         new Word("reputation", "ˌrepyəˈtāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome71),
-         new Word("shirt", "SHərt", "(noun)", R.string.bakhsh5_esmAsli_tarjome72),
-         new Word("sir", "sər", "(noun)", R.string.bakhsh5_esmAsli_tarjome73),
-         new Word("speaker", "ˈspēkər", "(noun)", R.string.bakhsh5_esmAsli_tarjome74),
-         new Word("stranger", "ˈstrānjər", "(noun)", R.string.bakhsh5_esmAsli_tarjome75),
+         new WordDetail("pizza", "ˈpētsə", "(noun)", R.string.bakhsh5_esmAsli_tarjome66),
+         new WordDetail("platform", "ˈplatfôrm", "(noun)", R.string.bakhsh5_esmAsli_tarjome67),
+         new WordDetail("poet", "ˈpōit , ˈpōət", "(noun)", R.string.bakhsh5_esmAsli_tarjome68),
+         new WordDetail("pollution", "pəˈlo͞oSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome69),
+         new WordDetail("recognition", "ˌrekigˈniSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome70),
 
 
 
-         new Word("surgery", "ˈsərjərē", "(noun)", R.string.bakhsh5_esmAsli_tarjome76),
-         new Word("sympathy", "ˈsimpəTHē", "(noun)", R.string.bakhsh5_esmAsli_tarjome77),
-         new Word("tale", "tāl", "(noun)", R.string.bakhsh5_esmAsli_tarjome78),
-         new Word("throat", "THrōt", "(noun)", R.string.bakhsh5_esmAsli_tarjome79),
-         new Word("trainer", "ˈtrānər", "(noun)", R.string.bakhsh5_esmAsli_tarjome80),
+         new WordDetail("reputation", "ˌrepyəˈtāSHən", "(noun)", R.string.bakhsh5_esmAsli_tarjome71),
+         new WordDetail("shirt", "SHərt", "(noun)", R.string.bakhsh5_esmAsli_tarjome72),
+         new WordDetail("sir", "sər", "(noun)", R.string.bakhsh5_esmAsli_tarjome73),
+         new WordDetail("speaker", "ˈspēkər", "(noun)", R.string.bakhsh5_esmAsli_tarjome74),
+         new WordDetail("stranger", "ˈstrānjər", "(noun)", R.string.bakhsh5_esmAsli_tarjome75),
 
 
 
-         new Word("uncle", "ˈəNGkəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome81),
-         new Word("youth", "yo͞oTH", "(noun)", R.string.bakhsh5_esmAsli_tarjome82),
-         new Word("time", "tīm", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome83),
-         new Word("work", "wərk", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome84),
-         new Word("film", "film", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome85),
+         new WordDetail("surgery", "ˈsərjərē", "(noun)", R.string.bakhsh5_esmAsli_tarjome76),
+         new WordDetail("sympathy", "ˈsimpəTHē", "(noun)", R.string.bakhsh5_esmAsli_tarjome77),
+         new WordDetail("tale", "tāl", "(noun)", R.string.bakhsh5_esmAsli_tarjome78),
+         new WordDetail("throat", "THrōt", "(noun)", R.string.bakhsh5_esmAsli_tarjome79),
+         new WordDetail("trainer", "ˈtrānər", "(noun)", R.string.bakhsh5_esmAsli_tarjome80),
 
 
-         new Word("water", "ˈwôtər", "(noun,verb,adjective)", R.string.bakhsh5_esmAsli_tarjome86),
-         new Word("money", "ˈmənē", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome87),
-         new Word("example", "igˈzampəl", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome88),
-         new Word("while", "(h)wīl", "(noun,conjunction,preposition)", R.string.bakhsh5_esmAsli_tarjome89),
-         new Word("business", "ˈbiznis", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome90),
+
+         new WordDetail("uncle", "ˈəNGkəl", "(noun)", R.string.bakhsh5_esmAsli_tarjome81),
+         new WordDetail("youth", "yo͞oTH", "(noun)", R.string.bakhsh5_esmAsli_tarjome82),
+         new WordDetail("time", "tīm", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome83),
+         new WordDetail("work", "wərk", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome84),
+         new WordDetail("film", "film", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome85),
 
 
-         new Word("study", "ˈstədē", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome91),
-         new Word("game", "gām", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome92),
-         new Word("life", "līf", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome93),
-         new Word("form", "fôrm", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome94),
-         new Word("air", "e(ə)r", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome95),
+         new WordDetail("water", "ˈwôtər", "(noun,verb,adjective)", R.string.bakhsh5_esmAsli_tarjome86),
+         new WordDetail("money", "ˈmənē", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome87),
+         new WordDetail("example", "igˈzampəl", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome88),
+         new WordDetail("while", "(h)wīl", "(noun,conjunction,preposition)", R.string.bakhsh5_esmAsli_tarjome89),
+         new WordDetail("business", "ˈbiznis", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome90),
 
 
-         new Word("day", "dā", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome96),
-         new Word("place", "plās", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome97),
-         new Word("number", "ˈnəmbər", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome98),
-         new Word("part", "pärt", "(noun,verb,adverb)", R.string.bakhsh5_esmAsli_tarjome99),
-         new Word("field", "fēld", "(noun,verb,adjective)", R.string.bakhsh5_esmAsli_tarjome100)
+         new WordDetail("study", "ˈstədē", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome91),
+         new WordDetail("game", "gām", "(noun,adjective,verb)", R.string.bakhsh5_esmAsli_tarjome92),
+         new WordDetail("life", "līf", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome93),
+         new WordDetail("form", "fôrm", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome94),
+         new WordDetail("air", "e(ə)r", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome95),
+
+
+         new WordDetail("day", "dā", "(noun,adjective)", R.string.bakhsh5_esmAsli_tarjome96),
+         new WordDetail("place", "plās", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome97),
+         new WordDetail("number", "ˈnəmbər", "(noun,verb)", R.string.bakhsh5_esmAsli_tarjome98),
+         new WordDetail("part", "pärt", "(noun,verb,adverb)", R.string.bakhsh5_esmAsli_tarjome99),
+         new WordDetail("field", "fēld", "(noun,verb,adjective)", R.string.bakhsh5_esmAsli_tarjome100)
 
 
 
@@ -260,7 +260,7 @@ public class Esm_Asli5 extends AppCompatActivity {
         // The two id checks are independent if blocks, and neither returns early, so every
         // selection ends at the superclass call.
         if (id == R.id.openDialog) {
-            ExampleBottomSheet exampleBottomSheet = new ExampleBottomSheet();
+            CancelDialogFragment exampleBottomSheet = new CancelDialogFragment();
             // The tag identifies this bottom sheet in the fragment manager.
             exampleBottomSheet.show(getSupportFragmentManager(), "exampleBottomSheet");
         }
