@@ -51,6 +51,13 @@ import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli5;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli6;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli7;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli8;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli9;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli10;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli11;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli12;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli13;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli14;
+import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli15;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
@@ -108,6 +115,20 @@ public class ScreensTest {
                     "(noun,verb)", R.string.bakhsh7_esmAsli_tarjome1, R.raw.weather, true),
             new Screen(R.string.Esm_Asli8, Esm_Asli8.class, "voice", "vois",
                     "(noun,verb)", R.string.bakhsh8_esmAsli_tarjome1, R.raw.voice, true),
+            new Screen(R.string.Esm_Asli9, Esm_Asli9.class, "mother", "ˈməT͟Hər",
+                    "(noun,adjective,verb)", R.string.bakhsh9_esmAsli_tarjome1, R.raw.mother, true),
+            new Screen(R.string.Esm_Asli10, Esm_Asli10.class, "layer", "ˈlāər",
+                    "(noun,verb)", R.string.bakhsh10_esmAsli_tarjome1, R.raw.layer, true),
+            new Screen(R.string.Esm_Asli11, Esm_Asli11.class, "pound", "pound",
+                    "(noun,verb)", R.string.bakhsh11_esmAsli_tarjome1, R.raw.pound, true),
+            new Screen(R.string.Esm_Asli12, Esm_Asli12.class, "engineer", "ˌenjəˈni(ə)r",
+                    "(noun,verb)", R.string.bakhsh12_esmAsli_tarjome1, R.raw.engineer, true),
+            new Screen(R.string.Esm_Asli13, Esm_Asli13.class, "ask", "ask",
+                    "(verb,noun)", R.string.bakhsh13_esmAsli_tarjome1, R.raw.ask, true),
+            new Screen(R.string.Esm_Asli14, Esm_Asli14.class, "listen", "ˈlisən",
+                    "(verb,noun)", R.string.bakhsh14_esmAsli_tarjome1, R.raw.listen, true),
+            new Screen(R.string.Esm_Asli15, Esm_Asli15.class, "equivalent", "iˈkwivələnt",
+                    "(adjective,noun)", R.string.bakhsh15_esmAsli_tarjome1, R.raw.equivalent, true),
     };
 
     @Before

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
@@ -30,7 +30,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
     /**
      * Shared across all instances, since each constructor call overwrites it with its own array.
      */
-    public static Word[] words;
+    public static WordDetail[] words;
     Context context;
     /**
      * Looked up by row position, so the order here must follow the order of words and cover every
@@ -59,7 +59,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
      * @param context   - Context
      * @param employees - words to show
      */
-    public CommonWordAdapter(Context context, Word[] employees) {
+    public CommonWordAdapter(Context context, WordDetail[] employees) {
         this.context = context;
         // Assigning through this still sets the static field, so the most recent adapter's array
         // is the one shown.
@@ -83,13 +83,13 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
      */
     @Override
     public void onBindViewHolder(final CommonWordViewHolder holder, final int position) {
-        final Word word = words[position];
+        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
-        holder.titleView.setText(words[position].getTitle());
-        holder.pronunciationView.setText(words[position].getPronunciation());
-        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
-        holder.translationView.setText(words[position].getTranslation());
+        holder.titleView.setText(words[position].getWord());
+        holder.pronunciationView.setText(words[position].getTranslation());
+        holder.partOfSpeechView.setText(words[position].getExample());
+        holder.translationView.setText(words[position].getIndex());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_fade);

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
@@ -31,7 +31,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * Static, so the latest constructed adapter of this class decides the array every instance
      * reads from.
      */
-    public static Word[] words;
+    public static WordDetail[] words;
     Context context;
     /**
      * Indexed by list position, so entry i must be the recording for words[i], and it needs at
@@ -59,7 +59,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * @param context   - Context
      * @param employees - words to show
      */
-    public NounListAdapter(Context context, Word[] employees) {
+    public NounListAdapter(Context context, WordDetail[] employees) {
         this.context = context;
         // Writes the static field, so it also changes what any other live instance of this class
         // shows.
@@ -80,13 +80,13 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
-        final Word word = words[position];
+        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
-        holder.titleView.setText(words[position].getTitle());
-        holder.pronunciationView.setText(words[position].getPronunciation());
-        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
-        holder.translationView.setText(words[position].getTranslation());
+        holder.titleView.setText(words[position].getWord());
+        holder.pronunciationView.setText(words[position].getTranslation());
+        holder.partOfSpeechView.setText(words[position].getExample());
+        holder.translationView.setText(words[position].getIndex());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_fade);

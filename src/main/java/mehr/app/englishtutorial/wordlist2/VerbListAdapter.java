@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
@@ -29,7 +29,7 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
     /**
      * Static, so constructing another adapter of this class swaps the array for every instance.
      */
-    public static Word[] words;
+    public static WordDetail[] words;
     Context context;
     /**
      * Position i must hold the recording for words[i]; adding or reordering words needs the same
@@ -58,7 +58,7 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * @param context   - Context
      * @param employees - words to show
      */
-    public VerbListAdapter(Context context, Word[] employees) {
+    public VerbListAdapter(Context context, WordDetail[] employees) {
         this.context = context;
         // Sets the static array, not a per-instance copy.
         this.words = employees;
@@ -81,13 +81,13 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     @Override
     public void onBindViewHolder(final VerbViewHolder holder, final int position) {
-        final Word word = words[position];
+        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
-        holder.titleView.setText(words[position].getTitle());
-        holder.pronunciationView.setText(words[position].getPronunciation());
-        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
-        holder.translationView.setText(words[position].getTranslation());
+        holder.titleView.setText(words[position].getWord());
+        holder.pronunciationView.setText(words[position].getTranslation());
+        holder.partOfSpeechView.setText(words[position].getExample());
+        holder.translationView.setText(words[position].getIndex());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_fade);

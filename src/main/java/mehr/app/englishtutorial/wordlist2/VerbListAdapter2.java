@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
@@ -37,10 +37,10 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
      * This is static, so building a second adapter of this class swaps the array the first one
      * binds and counts.
      */
-    public static Word[] words;
+    public static WordDetail[] words;
 
 
-    public VerbListAdapter2(Context context, Word[] words) {
+    public VerbListAdapter2(Context context, WordDetail[] words) {
         this.context = context;
         VerbListAdapter2.words = words;
     }
@@ -54,11 +54,11 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
     @Override
     public void onBindViewHolder(final VerbViewHolder holder, final int position) {
 
-        final Word word = words[position];
-        holder.englishTitle.setText(words[position].getEnglishTitle());
-        holder.pronunciation.setText(words[position].getPronunciation());
-        holder.wordType.setText(words[position].getWordType());
-        holder.translation.setText(words[position].getTranslation());
+        final WordDetail word = words[position];
+        holder.englishTitle.setText(words[position].getWord());
+        holder.pronunciation.setText(words[position].getTranslation());
+        holder.wordType.setText(words[position].getExample());
+        holder.translation.setText(words[position].getIndex());
 
         // A bound position is never negative, so the slide-fade runs on every bind, including when
         // a row scrolls back into view.

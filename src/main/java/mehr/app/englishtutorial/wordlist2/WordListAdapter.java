@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.model.Word;
+import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
@@ -36,10 +36,10 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
      * This is static, so constructing another adapter of this class replaces the array that
      * existing instances bind and count.
      */
-    public static Word[] words;
+    public static WordDetail[] words;
 
 
-    public WordListAdapter(Context context, Word[] words) {
+    public WordListAdapter(Context context, WordDetail[] words) {
         this.context = context;
         WordListAdapter.words = words;
     }
@@ -53,11 +53,11 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
 
-        final Word word = words[position];
-        holder.englishTitle.setText(words[position].getEnglishTitle());
-        holder.pronunciation.setText(words[position].getPronunciation());
-        holder.wordType.setText(words[position].getWordType());
-        holder.translation.setText(words[position].getTranslation());
+        final WordDetail word = words[position];
+        holder.englishTitle.setText(words[position].getWord());
+        holder.pronunciation.setText(words[position].getTranslation());
+        holder.wordType.setText(words[position].getExample());
+        holder.translation.setText(words[position].getIndex());
 
         // Bound positions are never negative, so the slide-fade plays on every bind, including
         // when a row scrolls back into view.

@@ -112,7 +112,7 @@ public class Esm_Asli10 extends AppCompatActivity {
                 new WordDetail("package", "ˈpakij", "(noun,verb)", R.string.bakhsh10_esmAsli_tarjome49),
                 new WordDetail("patient", "ˈpāSHənt", "(noun,adjective)", R.string.bakhsh10_esmAsli_tarjome50),
                 new WordDetail("pause", "pôz", "(noun,verb,idiom)", R.string.bakhsh10_esmAsli_tarjome51),
-                new WordDetail("phrase", "frāz", "(noun,verb)(noun,verb)", R.string.bakhsh10_esmAsli_tarjome52),
+                new WordDetail("phrase", "frāz", "(noun,verb)", R.string.bakhsh10_esmAsli_tarjome52),
                 new WordDetail("proof", "pro\u035eof", "(noun,adjective,verb)", R.string.bakhsh10_esmAsli_tarjome53),
                 new WordDetail("race", "rās", "(noun,verb)", R.string.bakhsh10_esmAsli_tarjome54),
                 new WordDetail("relief", "riˈlēf", "(noun,idiom)", R.string.bakhsh10_esmAsli_tarjome55),

@@ -238,10 +238,10 @@ public class Esm_Asli11 extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        // Player is reached through the class, so it is shared by every screen that uses
+        // player is reached through the class, so it is shared by every screen that uses
         // NounListAdapter. Stopping it before super.onPause halts pronunciation playback as soon
         // as this screen leaves the foreground.
-        NounListAdapter.Player.stop();
+        NounListAdapter.player.stop();
         super.onPause();
 
 
@@ -251,7 +251,7 @@ public class Esm_Asli11 extends AppCompatActivity {
     protected void onStop() {
         // onStop stops the shared player a second time, so playback is still halted if onStop is
         // reached after onPause.
-        NounListAdapter.Player.stop();
+        NounListAdapter.player.stop();
         super.onStop();
 
     }

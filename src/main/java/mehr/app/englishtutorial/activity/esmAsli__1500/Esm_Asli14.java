@@ -17,7 +17,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
 import mehr.app.englishtutorial.wordlist2.WordListAdapter;
-import mehr.app.englishtutorial.dialog.ExampleBottomSheet;
+import mehr.app.englishtutorial.c.CancelDialogFragment;
 import mehr.app.englishtutorial.d.WordDetail;
 
 /**
@@ -204,7 +204,7 @@ public class Esm_Asli14 extends AppCompatActivity {
         int id = item.getItemId();
         //مدیریت رویداد آیتم های منو
         if (id == R.id.openDialog) {
-            ExampleBottomSheet bottomSheet = new ExampleBottomSheet();
+            CancelDialogFragment bottomSheet = new CancelDialogFragment();
             // Each tap shows a newly created sheet. The tag lets the FragmentManager look it up
             // again with findFragmentByTag.
             bottomSheet.show(getSupportFragmentManager(), "exampleBottomSheet");

@@ -207,7 +207,7 @@ public class Esm_Asli15 extends AppCompatActivity {
             CancelDialogFragment dialog = new CancelDialogFragment();
             // The fragment manager and the tag are the only inputs this call gets. The tag string
             // is the name the fragment is registered under.
-            dialog.q1(getSupportFragmentManager(), "exampleBottomSheet");
+            dialog.show(getSupportFragmentManager(), "exampleBottomSheet");
         }
 
         // Toggle between a single-column list and a two-column grid

@@ -15,7 +15,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
-import mehr.app.englishtutorial.wordlist2.NounAdapter2;
+import mehr.app.englishtutorial.ui.wordlist2.NounAdapter2;
 import mehr.app.englishtutorial.c.CancelDialogFragment;
 import mehr.app.englishtutorial.d.WordDetail;
 
