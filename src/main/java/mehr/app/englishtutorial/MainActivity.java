@@ -28,6 +28,15 @@ import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli12;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli13;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli14;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli15;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli1;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli2;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli3;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli4;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli5;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli6;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli7;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli8;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli9;
 import mehr.app.englishtutorial.dialog.AboutDialog;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
@@ -41,12 +50,14 @@ public class MainActivity extends ListActivity {
             R.string.ZamireAsli_60, R.string.HarfeEzafe_50,
             R.string.Esm_Asli1, R.string.Esm_Asli2, R.string.Esm_Asli3, R.string.Esm_Asli4, R.string.Esm_Asli5, R.string.Esm_Asli6, R.string.Esm_Asli7, R.string.Esm_Asli8,
             R.string.Esm_Asli9, R.string.Esm_Asli10, R.string.Esm_Asli11, R.string.Esm_Asli12, R.string.Esm_Asli13, R.string.Esm_Asli14, R.string.Esm_Asli15,
+            R.string.Fele_Asli1, R.string.Fele_Asli2, R.string.Fele_Asli3, R.string.Fele_Asli4, R.string.Fele_Asli5, R.string.Fele_Asli6, R.string.Fele_Asli7, R.string.Fele_Asli8, R.string.Fele_Asli9,
             R.string.yadgiri, R.string.setting_size, R.string.about_app};
 
     static final Class<?>[] SCREENS = {ColorActivity.class, Ghaza_Va_NoshidaniActivity.class,
             TabiatActivity.class, ZamirAsli_60.class, HarfeEzafe_50.class,
             Esm_Asli1.class, Esm_Asli2.class, Esm_Asli3.class, Esm_Asli4.class, Esm_Asli5.class, Esm_Asli6.class, Esm_Asli7.class, Esm_Asli8.class,
             Esm_Asli9.class, Esm_Asli10.class, Esm_Asli11.class, Esm_Asli12.class, Esm_Asli13.class, Esm_Asli14.class, Esm_Asli15.class,
+            Fele_Asli1.class, Fele_Asli2.class, Fele_Asli3.class, Fele_Asli4.class, Fele_Asli5.class, Fele_Asli6.class, Fele_Asli7.class, Fele_Asli8.class, Fele_Asli9.class,
             YadGiri.class, Size_Setting.class, null};
 
     @Override

@@ -58,6 +58,15 @@ import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli12;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli13;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli14;
 import mehr.app.englishtutorial.activity.esmAsli__1500.Esm_Asli15;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli1;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli2;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli3;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli4;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli5;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli6;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli7;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli8;
+import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli9;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
@@ -129,6 +138,24 @@ public class ScreensTest {
                     "(verb,noun)", R.string.bakhsh14_esmAsli_tarjome1, R.raw.listen, true),
             new Screen(R.string.Esm_Asli15, Esm_Asli15.class, "equivalent", "iˈkwivələnt",
                     "(adjective,noun)", R.string.bakhsh15_esmAsli_tarjome1, R.raw.equivalent, true),
+            new Screen(R.string.Fele_Asli1, Fele_Asli1.class, "is", "iz",
+                    "(verb)", R.string.bakhsh1_fele_Asli1, R.raw.is, true),
+            new Screen(R.string.Fele_Asli2, Fele_Asli2.class, "operate", "ˈäpəˌrāt",
+                    "(verb)", R.string.bakhsh2_fele_Asli1, R.raw.operate, true),
+            new Screen(R.string.Fele_Asli3, Fele_Asli3.class, "check", "CHek",
+                    "(verb,noun,interjection)", R.string.bakhsh3_fele_Asli1, R.raw.check, true),
+            new Screen(R.string.Fele_Asli4, Fele_Asli4.class, "kill", "kil",
+                    "(verb,noun,idiom)", R.string.bakhsh4_fele_Asli1, R.raw.kill, true),
+            new Screen(R.string.Fele_Asli5, Fele_Asli5.class, "been", "ˈbɪn",
+                    "(past,verb)", R.string.bakhsh5_fele_Asli1, R.raw.been, true),
+            new Screen(R.string.Fele_Asli6, Fele_Asli6.class, "question", "ˈkwesCHən",
+                    "(noun,verb)", R.string.bakhsh6_fele_Asli1, R.raw.question, true),
+            new Screen(R.string.Fele_Asli7, Fele_Asli7.class, "influence", "ˈinflo͝oəns",
+                    "(noun,verb)", R.string.bakhsh7_fele_Asli1, R.raw.influence, true),
+            new Screen(R.string.Fele_Asli8, Fele_Asli8.class, "crew", "kro\u035eo",
+                    "(noun,verb)", R.string.bakhsh8_fele_Asli1, R.raw.crew, true),
+            new Screen(R.string.Fele_Asli9, Fele_Asli9.class, "parent", "ˈpe(ə)rənt",
+                    "(noun,verb)", R.string.bakhsh9_fele_Asli1, R.raw.parent, true),
     };
 
     @Before

@@ -16,7 +16,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
 import mehr.app.englishtutorial.wordlist3.CommonVerbAdapter;
-import mehr.app.englishtutorial.dialog.ExampleBottomSheetDialog;
+import mehr.app.englishtutorial.c.CancelDialogFragment;
 import mehr.app.englishtutorial.d.WordDetail;
 
 /**
@@ -190,7 +190,7 @@ public class Fele_Asli1 extends AppCompatActivity {
         // Both ids are checked independently and neither branch returns early, so handled items
         // still reach the superclass call at the end.
         if (id==R.id.openDialog){
-            ExampleBottomSheetDialog exampleDialog=new ExampleBottomSheetDialog();
+            CancelDialogFragment exampleDialog=new CancelDialogFragment();
             // Each tap creates a new dialog instance and adds it to the fragment manager under the
             // tag "exampleBottomSheet".
             exampleDialog.show(getSupportFragmentManager(),"exampleBottomSheet");

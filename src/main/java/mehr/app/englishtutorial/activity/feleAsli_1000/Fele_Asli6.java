@@ -16,7 +16,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
 import mehr.app.englishtutorial.wordlist3.FirstWordAdapter;
-import mehr.app.englishtutorial.dialog.ModalFragment;
+import mehr.app.englishtutorial.c.CancelDialogFragment;
 import mehr.app.englishtutorial.d.WordDetail;
 
 public class Fele_Asli6 extends AppCompatActivity {
@@ -204,8 +204,8 @@ public class Fele_Asli6 extends AppCompatActivity {
         // The two ids are checked by separate ifs rather than else-if. A menu item has a single
         // id, so at most one branch runs.
         if (id == R.id.openDialog){
-            ModalFragment modalFragment = new ModalFragment();
-            // Every tap creates and shows a new ModalFragment, registered in the fragment manager
+            CancelDialogFragment modalFragment = new CancelDialogFragment();
+            // Every tap creates and shows a new CancelDialogFragment, registered in the fragment manager
             // under this tag.
             modalFragment.show(getSupportFragmentManager(),"exampleBottomSheet");
         }
