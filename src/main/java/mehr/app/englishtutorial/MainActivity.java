@@ -37,6 +37,14 @@ import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli6;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli7;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli8;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli9;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli1;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli2;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli3;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli4;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli5;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli1;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli2;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli3;
 import mehr.app.englishtutorial.dialog.AboutDialog;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
@@ -51,6 +59,8 @@ public class MainActivity extends ListActivity {
             R.string.Esm_Asli1, R.string.Esm_Asli2, R.string.Esm_Asli3, R.string.Esm_Asli4, R.string.Esm_Asli5, R.string.Esm_Asli6, R.string.Esm_Asli7, R.string.Esm_Asli8,
             R.string.Esm_Asli9, R.string.Esm_Asli10, R.string.Esm_Asli11, R.string.Esm_Asli12, R.string.Esm_Asli13, R.string.Esm_Asli14, R.string.Esm_Asli15,
             R.string.Fele_Asli1, R.string.Fele_Asli2, R.string.Fele_Asli3, R.string.Fele_Asli4, R.string.Fele_Asli5, R.string.Fele_Asli6, R.string.Fele_Asli7, R.string.Fele_Asli8, R.string.Fele_Asli9,
+            R.string.Sefat_Asli1, R.string.Sefat_Asli2, R.string.Sefat_Asli3, R.string.Sefat_Asli4, R.string.Sefat_Asli5,
+            R.string.Ghayd_Asli1, R.string.Ghayd_Asli2, R.string.Ghayd_Asli3,
             R.string.yadgiri, R.string.setting_size, R.string.about_app};
 
     static final Class<?>[] SCREENS = {ColorActivity.class, Ghaza_Va_NoshidaniActivity.class,
@@ -58,6 +68,8 @@ public class MainActivity extends ListActivity {
             Esm_Asli1.class, Esm_Asli2.class, Esm_Asli3.class, Esm_Asli4.class, Esm_Asli5.class, Esm_Asli6.class, Esm_Asli7.class, Esm_Asli8.class,
             Esm_Asli9.class, Esm_Asli10.class, Esm_Asli11.class, Esm_Asli12.class, Esm_Asli13.class, Esm_Asli14.class, Esm_Asli15.class,
             Fele_Asli1.class, Fele_Asli2.class, Fele_Asli3.class, Fele_Asli4.class, Fele_Asli5.class, Fele_Asli6.class, Fele_Asli7.class, Fele_Asli8.class, Fele_Asli9.class,
+            Sefat_Asli1.class, Sefat_Asli2.class, Sefat_Asli3.class, Sefat_Asli4.class, Sefat_Asli5.class,
+            Ghayd_Asli1.class, Ghayd_Asli2.class, Ghayd_Asli3.class,
             YadGiri.class, Size_Setting.class, null};
 
     @Override

@@ -67,6 +67,14 @@ import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli6;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli7;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli8;
 import mehr.app.englishtutorial.activity.feleAsli_1000.Fele_Asli9;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli1;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli2;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli3;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli4;
+import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli5;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli1;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli2;
+import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli3;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
@@ -156,6 +164,22 @@ public class ScreensTest {
                     "(noun,verb)", R.string.bakhsh8_fele_Asli1, R.raw.crew, true),
             new Screen(R.string.Fele_Asli9, Fele_Asli9.class, "parent", "ˈpe(ə)rənt",
                     "(noun,verb)", R.string.bakhsh9_fele_Asli1, R.raw.parent, true),
+            new Screen(R.string.Sefat_Asli1, Sefat_Asli1.class, "different", "ˈdif(ə)rənt",
+                    "(adjective)", R.string.bakhsh1_Sefate_Asli1, R.raw.different, true),
+            new Screen(R.string.Sefat_Asli2, Sefat_Asli2.class, "visible", "ˈvizəbəl",
+                    "(adjective)", R.string.bakhsh2_Sefate_Asli1, R.raw.visible, true),
+            new Screen(R.string.Sefat_Asli3, Sefat_Asli3.class, "open", "ˈōpən",
+                    "(adjective,verb,noun)", R.string.bakhsh3_Sefate_Asli1, R.raw.open, true),
+            new Screen(R.string.Sefat_Asli4, Sefat_Asli4.class, "frequent", "free-KWENT",
+                    "(adjective,verb)", R.string.bakhsh4_Sefate_Asli1, R.raw.frequent, true),
+            new Screen(R.string.Sefat_Asli5, Sefat_Asli5.class, "key", "kē",
+                    "(noun,adjective,verb)", R.string.bakhsh5_Sefate_Asli1, R.raw.key, true),
+            new Screen(R.string.Ghayd_Asli1, Ghayd_Asli1.class, "not", "n\u00e4t",
+                    "(adverb)", R.string.bakhsh1_Ghayd_Asli1, R.raw.not, true),
+            new Screen(R.string.Ghayd_Asli2, Ghayd_Asli2.class, "anyway", "ˈenēˌwā",
+                    "(adverb)", R.string.bakhsh2_Ghayd_Asli1, R.raw.anyway, true),
+            new Screen(R.string.Ghayd_Asli3, Ghayd_Asli3.class, "along", "\u0259\u02c8l\u00e4NG , \u0259\u02c8l\u00f4NG",
+                    "(preposition,adverb)", R.string.bakhsh3_Ghayd_Asli1, R.raw.along, true),
     };
 
     @Before
@@ -308,6 +332,7 @@ public class ScreensTest {
             String shared = send.getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(name + ": " + shared, shared.contains(screen.word.trim()));
             assertTrue(name + ": " + shared, shared.contains(activity.getString(screen.meaning)));
+            assertTrue(name + ": " + shared, shared.contains("details?id=" + activity.getPackageName()));
         }
     }
 

@@ -481,7 +481,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
                                 R.string.bakhsh4_Sefate_Asli102),
 
                         new WordDetail( "either","ˈēT͟Hər , ˈīT͟Hər",
-                                "(conjunction,adjective",
+                                "(conjunction,adjective)",
                                 R.string.bakhsh4_Sefate_Asli103),
 
                         new WordDetail( "fat","fat",

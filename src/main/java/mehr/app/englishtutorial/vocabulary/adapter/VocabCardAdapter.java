@@ -73,7 +73,7 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
                 String talafoz = holder.pronunciationView.getText().toString();
                 String noeKaleme = holder.partOfSpeechView.getText().toString();
                 String tarjome = holder.translationView.getText().toString();
-                String desc = tarjome + "\n\n" + "دانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\n" + "https://play.google.com/store/apps/details?id=com.example.englishtutorial";
+                String desc = tarjome + "\n\n" + "دانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\n" + "https://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // The text holds the four card texts in view order, then the store line and link,
