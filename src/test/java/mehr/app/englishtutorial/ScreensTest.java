@@ -75,13 +75,26 @@ import mehr.app.englishtutorial.activity.sefateAsli_500.Sefat_Asli5;
 import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli1;
 import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli2;
 import mehr.app.englishtutorial.activity.ghaydAsli_250.Ghayd_Asli3;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem1;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem2;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem3;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem4;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem5;
+import mehr.app.englishtutorial.activity.kalemeMohem.Kaleme_Mohem6;
+import mehr.app.englishtutorial.activity.zarbolMasal.Zarbol_Masal1;
+import mehr.app.englishtutorial.activity.zarbolMasal.Zarbol_Masal2;
+import mehr.app.englishtutorial.activity.zarbolMasal.Zarbol_Masal3;
+import mehr.app.englishtutorial.activity.zarbolMasal.Zarbol_Masal4;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /** A user's run: the launcher opens each word screen, then taps on its rows and toolbar. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** A word screen: its launcher title, its first row and whether menu1 gives it the sheet. */
+    /**
+     * A word screen: its launcher title, its first row (a proverb has no pronunciation, type or
+     * sound) and whether menu1 gives it the sheet.
+     */
     static final class Screen {
         final int title;
         final Class<? extends Activity> activity;
@@ -178,8 +191,31 @@ public class ScreensTest {
                     "(adverb)", R.string.bakhsh1_Ghayd_Asli1, R.raw.not, true),
             new Screen(R.string.Ghayd_Asli2, Ghayd_Asli2.class, "anyway", "ˈenēˌwā",
                     "(adverb)", R.string.bakhsh2_Ghayd_Asli1, R.raw.anyway, true),
-            new Screen(R.string.Ghayd_Asli3, Ghayd_Asli3.class, "along", "\u0259\u02c8l\u00e4NG , \u0259\u02c8l\u00f4NG",
-                    "(preposition,adverb)", R.string.bakhsh3_Ghayd_Asli1, R.raw.along, true),
+            new Screen(R.string.Ghayd_Asli3, Ghayd_Asli3.class, "along",
+                    "\u0259\u02c8l\u00e4NG , \u0259\u02c8l\u00f4NG", "(preposition,adverb)",
+                    R.string.bakhsh3_Ghayd_Asli1, R.raw.along, true),
+            new Screen(R.string.Kaleme_Mohem1, Kaleme_Mohem1.class, "Accept ", "ak\u02c8sept",
+                    null, R.string.bakhsh1_kalame_tarjome1, R.raw.accept, false),
+            new Screen(R.string.Kaleme_Mohem2, Kaleme_Mohem2.class, "Burst ", "bərst",
+                    null, R.string.bakhsh2_kalame_tarjome1, R.raw.burst, false),
+            new Screen(R.string.Kaleme_Mohem3, Kaleme_Mohem3.class, "volcano ", "välˈkānō",
+                    null, R.string.bakhsh3_kalame_tarjome1, R.raw.volcano, false),
+            new Screen(R.string.Kaleme_Mohem4, Kaleme_Mohem4.class, "nation ",
+                    "\u02C8n\u0101SH\u0259n", null,
+                    R.string.bakhsh4_kalame_tarjome1, R.raw.nation, false),
+            new Screen(R.string.Kaleme_Mohem5, Kaleme_Mohem5.class, "immediate ",
+                    "i\u02C8m\u0113d\u0113-it", null,
+                    R.string.bakhsh5_kalame_tarjome1, R.raw.immediate, false),
+            new Screen(R.string.Kaleme_Mohem6, Kaleme_Mohem6.class, "Parliament ", "ˈpɑɚləmənt",
+                    null, R.string.bakhsh6_kalame_tarjome1, R.raw.parliament, false),
+            new Screen(R.string.Zarbol_Masal1, Zarbol_Masal1.class, "no pains ,no gains", null,
+                    null, R.string.bakhsh1_proverb_tarjome1, 0, false),
+            new Screen(R.string.Zarbol_Masal2, Zarbol_Masal2.class, "To dance to a person’s tune  ",
+                    null, null, R.string.bakhsh2_proverb_tarjome1, 0, false),
+            new Screen(R.string.Zarbol_Masal3, Zarbol_Masal3.class, "A widow’s mite.", null,
+                    null, R.string.bakhsh3_proverb_tarjome1, 0, false),
+            new Screen(R.string.Zarbol_Masal4, Zarbol_Masal4.class, "Honesty is the best policy.",
+                    null, null, R.string.bakhsh4_proverb_tarjome1, 0, false),
     };
 
     @Before
@@ -190,7 +226,8 @@ public class ScreensTest {
     /** Starts the launcher activity that the manifest declares. */
     static Activity startLauncher() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent start = context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> launcher = Class.forName(start.getComponent().getClassName())
                     .asSubclass(Activity.class);
@@ -248,13 +285,16 @@ public class ScreensTest {
             View row = firstRow(activity);
             String name = screen.activity.getSimpleName();
             assertEquals(name, screen.word, text(row, R.id.titleEnglish));
-            assertEquals(name, screen.pronunciation, text(row, R.id.talafoz));
+            if (screen.pronunciation != null) {
+                assertEquals(name, screen.pronunciation, text(row, R.id.talafoz));
+            }
             if (screen.type != null) {
                 assertEquals(name, screen.type, text(row, R.id.noeKaleme));
             }
             String meaning = text(row, R.id.tarjome);
             assertEquals(name, activity.getString(screen.meaning), meaning);
-            assertTrue(name + " meaning is Persian: " + meaning, meaning.matches("[^A-Za-z0-9]*[\u0600-\u06ff][^A-Za-z]*"));
+            assertTrue(name + " meaning is Persian: " + meaning,
+                    meaning.matches("[^A-Za-z0-9]*[\u0600-\u06ff][^A-Za-z]*"));
         }
     }
 
@@ -290,7 +330,8 @@ public class ScreensTest {
             assertFalse(name, sheet.isCancelable());
             sheet.getDialog().findViewById(R.id.cancelDialog).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(name, activity.getSupportFragmentManager().findFragmentByTag("exampleBottomSheet"));
+            assertNull(name, activity.getSupportFragmentManager()
+                    .findFragmentByTag("exampleBottomSheet"));
         }
     }
 
@@ -307,10 +348,14 @@ public class ScreensTest {
     @Test
     public void speechButtonPlaysTheRowsSoundUntilTheScreenPauses() throws Exception {
         for (Screen screen : SCREENS) {
+            if (screen.sound == 0) {
+                continue;
+            }
             ActivityController<? extends Activity> controller = open(screen);
             RecyclerView recycler = list(controller.get());
             String name = screen.activity.getSimpleName();
-            recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.speech).performClick();
+            View row = recycler.findViewHolderForAdapterPosition(0).itemView;
+            row.findViewById(R.id.speech).performClick();
             MediaPlayer player = sharedPlayer(recycler.getAdapter());
             assertEquals(name, screen.sound, shadowOf(player).getSourceResId());
             assertTrue(name, player.isPlaying());
@@ -332,17 +377,20 @@ public class ScreensTest {
             String shared = send.getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(name + ": " + shared, shared.contains(screen.word.trim()));
             assertTrue(name + ": " + shared, shared.contains(activity.getString(screen.meaning)));
-            assertTrue(name + ": " + shared, shared.contains("details?id=" + activity.getPackageName()));
+            assertTrue(name + ": " + shared,
+                    shared.contains("details?id=" + activity.getPackageName()));
         }
     }
 
     @Test
     public void sizeChosenInSettingsIsSavedAndUsedByListsGuideAndAbout() {
-        Activity settings = Robolectric.buildActivity(Size_Setting.class, tapInLauncher(R.string.setting_size)).setup().get();
+        Activity settings = Robolectric.buildActivity(Size_Setting.class,
+                tapInLauncher(R.string.setting_size)).setup().get();
         SeekBar seekBar = settings.findViewById(R.id.seekBar);
         assertEquals(18, seekBar.getProgress());
-        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 27, true);
-        assertEquals(27, PreferenceManager.getDefaultSharedPreferences(settings).getInt("fontSize", 0));
+        seekBar.setProgress(27);
+        assertEquals(27,
+                PreferenceManager.getDefaultSharedPreferences(settings).getInt("fontSize", 0));
         assertEquals(27f, ((TextView) settings.findViewById(R.id.tarjome)).getTextSize(), 0.01f);
 
         for (Screen screen : SCREENS) {
@@ -350,14 +398,17 @@ public class ScreensTest {
             assertEquals(screen.activity.getSimpleName(), 27f,
                     ((TextView) row.findViewById(R.id.tarjome)).getTextSize(), 0.01f);
         }
-        Activity guide = Robolectric.buildActivity(YadGiri.class, tapInLauncher(R.string.yadgiri)).setup().get();
-        assertEquals(guide.getString(R.string.yadgiri), text(guide.getWindow().getDecorView(), R.id.titleActivity));
+        Activity guide = Robolectric.buildActivity(YadGiri.class, tapInLauncher(R.string.yadgiri))
+                .setup().get();
+        assertEquals(guide.getString(R.string.yadgiri),
+                text(guide.getWindow().getDecorView(), R.id.titleActivity));
         assertEquals(27f, ((TextView) guide.findViewById(R.id.textMoghadame)).getTextSize(), 0.01f);
 
         assertNull(tapInLauncher(R.string.about_app));
         Dialog about = ShadowDialog.getLatestDialog();
         assertTrue(about.isShowing());
-        assertEquals(about.getContext().getString(R.string.about_app), text(about.getWindow().getDecorView(), R.id.titleAc));
+        assertEquals(about.getContext().getString(R.string.about_app),
+                text(about.getWindow().getDecorView(), R.id.titleAc));
         assertEquals(27f, ((TextView) about.findViewById(R.id.txtAbout)).getTextSize(), 0.01f);
     }
 
@@ -366,7 +417,8 @@ public class ScreensTest {
         ListView list = startLauncher().findViewById(android.R.id.list);
         assertEquals(SCREENS.length + 3, list.getAdapter().getCount());
         for (Screen screen : SCREENS) {
-            assertEquals(screen.activity.getName(), tapInLauncher(screen.title).getComponent().getClassName());
+            assertEquals(screen.activity.getName(),
+                    tapInLauncher(screen.title).getComponent().getClassName());
         }
     }
 }

@@ -51,7 +51,7 @@ public class IntermediateWordAdapter extends RecyclerView.Adapter<IntermediateWo
 
         WordItem word = words[position];
 
-        container.englishText.setText(words[position].getWord());
+        container.englishText.setText(words[position].getTitle());
         container.pronunciationText.setText(words[position].getPronunciation());
         container.translationText.setText(words[position].getTranslation());
 
