@@ -392,6 +392,10 @@ public class ScreensTest {
         assertEquals(27,
                 PreferenceManager.getDefaultSharedPreferences(settings).getInt("fontSize", 0));
         assertEquals(27f, ((TextView) settings.findViewById(R.id.tarjome)).getTextSize(), 0.01f);
+        Activity reopened = Robolectric.buildActivity(Size_Setting.class,
+                tapInLauncher(R.string.setting_size)).setup().get();
+        assertEquals(27, ((SeekBar) reopened.findViewById(R.id.seekBar)).getProgress());
+        assertEquals(27f, ((TextView) reopened.findViewById(R.id.titleEnglish)).getTextSize(), 0.01f);
 
         for (Screen screen : SCREENS) {
             View row = firstRow(open(screen).get());
