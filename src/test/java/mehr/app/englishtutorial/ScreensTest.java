@@ -25,6 +25,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -220,7 +222,7 @@ public class ScreensTest {
 
     @Before
     public void knowSounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     /** Starts the launcher activity that the manifest declares. */
@@ -279,7 +281,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void eachScreenListsWordPronunciationTypeAndPersianMeaning() {
+    public void eachScreenListsWordPronunciationTypeAndPersianMeaning() throws Exception {
         for (Screen screen : SCREENS) {
             Activity activity = open(screen).get();
             View row = firstRow(activity);
@@ -295,6 +297,13 @@ public class ScreensTest {
             assertEquals(name, activity.getString(screen.meaning), meaning);
             assertTrue(name + " meaning is Persian: " + meaning,
                     meaning.matches("[^A-Za-z0-9]*[\u0600-\u06ff][^A-Za-z]*"));
+            RecyclerView.Adapter<?> shown = list(activity).getAdapter();
+            int rows = shown.getItemCount();
+            Constructor<?> make = shown.getClass().getConstructors()[0];
+            make.newInstance(activity, Array.newInstance(
+                    make.getParameterTypes()[1].getComponentType(), rows + 1));
+            assertEquals(name + " keeps its own rows beside another list", rows,
+                    shown.getItemCount());
         }
     }
 
@@ -356,9 +365,16 @@ public class ScreensTest {
             String name = screen.activity.getSimpleName();
             View row = recycler.findViewHolderForAdapterPosition(0).itemView;
             row.findViewById(R.id.speech).performClick();
+            MediaPlayer first = sharedPlayer(recycler.getAdapter());
+            assertEquals(name, screen.sound, shadowOf(first).getSourceResId());
+            assertTrue(name, first.isPlaying());
+            recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.speech)
+                    .performClick();
+            assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(first).getState());
             MediaPlayer player = sharedPlayer(recycler.getAdapter());
-            assertEquals(name, screen.sound, shadowOf(player).getSourceResId());
             assertTrue(name, player.isPlaying());
+            tapToolbar(controller.get(), R.id.themeDesign);
+            list(controller.get());
             controller.pause();
             assertFalse(name, player.isPlaying());
         }

@@ -26,10 +26,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.ShareCardViewHolder> {
 
-    /**
-     * Static field, so a new adapter instance replaces the rows seen by every existing one.
-     */
-    public static RankedWord[] phrases;
+    /** This adapter's own rows, as given to its constructor. */
+    public RankedWord[] phrases;
 
 
     public ShareCardAdapter(Context context, RankedWord[] theSentencse) {

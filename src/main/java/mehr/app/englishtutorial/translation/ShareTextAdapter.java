@@ -26,11 +26,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.ShareTextViewHolder> {
 
-    /**
-     * Static, so all instances share one array, and the latest constructor call decides what every
-     * one of them binds.
-     */
-    public static RankedWord[] phrases;
+    /** This adapter's own rows, as given to its constructor. */
+    public RankedWord[] phrases;
 
 
     public ShareTextAdapter(Context context, RankedWord[] theSentencse) {

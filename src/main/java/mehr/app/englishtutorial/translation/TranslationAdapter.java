@@ -25,11 +25,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * button.
  */
 public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.TranslationViewHolder> {
-    /**
-     * Static, so every instance reads the same array, and the most recent constructor call
-     * replaces it for all of them.
-     */
-    public static RankedWord[] phrases;
+    /** This adapter's own rows, as given to its constructor. */
+    public RankedWord[] phrases;
 
     public TranslationAdapter(Context context, RankedWord[] theSentencse) {
 

@@ -25,11 +25,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * button.
  */
 public class TranslationListAdapter extends RecyclerView.Adapter<TranslationListAdapter.TranslationListViewHolder> {
-    /**
-     * Static, so every instance shares this array. Building another adapter swaps the rows shown
-     * by all of them.
-     */
-    public static RankedWord[] phrases;
+    /** This adapter's own rows, as given to its constructor. */
+    public RankedWord[] phrases;
 
     public TranslationListAdapter(Context context, RankedWord[] theSentencse) {
 

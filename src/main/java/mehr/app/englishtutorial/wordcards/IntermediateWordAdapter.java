@@ -28,19 +28,15 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class IntermediateWordAdapter extends RecyclerView.Adapter<IntermediateWordAdapter.ItemHolder> {
 
+    /** This adapter's own rows, as given to its constructor. */
+    public WordItem[] words;
     /**
-     * This is static, so every IntermediateWordAdapter instance reads the array passed to the most
-     * recent constructor.
-     */
-    public static WordItem[] words;
-    /**
-     * Shared by all instances. It is replaced on each holder creation and on each playSound call.
+     * Shared by all instances. The first holder creates it, and each playSound call replaces it.
      */
     public static MediaPlayer player;
 
     /**
-     * Overwrites the static array for all instances, including adapters already attached to a
-     * list.
+     * Keeps the given array as this adapter's own rows.
      */
     public IntermediateWordAdapter(Context context, WordItem[] values) {
         words = values;
@@ -106,9 +102,9 @@ public class IntermediateWordAdapter extends RecyclerView.Adapter<IntermediateWo
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3,parent, false);
-        // Each new holder replaces the static player with a fresh MediaPlayer. playSound resets
+        // The first holder gives the static player a fresh MediaPlayer. playSound releases
         // whichever instance is current at tap time.
-        player=new MediaPlayer();
+        if (player == null) player=new MediaPlayer();
         CardView english = parent.findViewById(R.id.cardView);
         return new ItemHolder(v);
     }
@@ -214,8 +210,9 @@ public class IntermediateWordAdapter extends RecyclerView.Adapter<IntermediateWo
 
     public void playSound(int position)
     {
-        // reset() stops the player currently referenced before the reference is replaced below.
-        player.reset();
+        // release() stops and frees the player currently referenced before the reference is
+        // replaced below.
+        player.release();
         // create() returns an already prepared player, so start() can follow directly.
         player=MediaPlayer.create(G.appContext, sounds[position]);
         player.start();

@@ -22,11 +22,11 @@ import mehr.app.englishtutorial.d.WordItem;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds word cards from wordItems and plays the matching clip from soundIds1. The fields are
- * static, so every instance of this class shares them.
+ * Binds word cards from wordItems and plays the matching clip from soundIds1. The player is
+ * static, so every instance of this class shares it; the items are the instance's own.
  */
 public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.WordCardHolder1> {
-    public static WordItem wordItems[];
+    public WordItem wordItems[];
     public static MediaPlayer player;
     /**
      * playSound indexes this array by adapter position, so entry i must be the clip for
@@ -39,9 +39,8 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
             R.raw.identify, R.raw.illegal, R.raw.imagine};
 
     public WordCardAdapter1(Context context, WordItem[] wordItems) {
-        // Each construction replaces the static array, so every instance counts and binds the
-        // items of the adapter created last.
-        WordCardAdapter1.wordItems = wordItems;
+        // Each instance counts and binds the items given to its own construction.
+        this.wordItems = wordItems;
     }
 
     @Override
@@ -110,8 +109,8 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
     @Override
     public WordCardHolder1 onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
-        // Every new holder creates a fresh player, so playSound always has a player to reset.
-        player = new MediaPlayer();
+        // The first holder creates the player, so playSound always has a player to release.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         WordCardHolder1 vrh = new WordCardHolder1(v);
         return vrh;
@@ -119,9 +118,9 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
 
 
     public void playSound(int position) {
-        // reset stops the previous clip before the new player replaces it, so only one word plays
-        // at a time.
-        player.reset();
+        // release stops and frees the previous clip before the new player replaces it, so only one
+        // word plays at a time.
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds1[position]);
         player.start();
 

@@ -22,11 +22,11 @@ import mehr.app.englishtutorial.d.WordItem;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds word cards from wordItems and plays the matching clip from soundIds2. The fields are
- * static, so every instance of this class shares them.
+ * Binds word cards from wordItems and plays the matching clip from soundIds2. The player is
+ * static, so every instance of this class shares it; the items are the instance's own.
  */
 public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.WordCardHolder2> {
-    public static WordItem wordItems[];
+    public WordItem wordItems[];
     public static MediaPlayer player;
     /**
      * playSound looks up this array by adapter position, so entry i must be the clip for
@@ -39,9 +39,8 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
             R.raw.march, R.raw.mark, R.raw.pardon};
 
     public WordCardAdapter2(Context context, WordItem[] wordItems) {
-        // Each construction overwrites the static array, so every instance counts and binds the
-        // items of the adapter created last.
-        WordCardAdapter2.wordItems = wordItems;
+        // Each instance counts and binds the items given to its own construction.
+        this.wordItems = wordItems;
     }
 
     @Override
@@ -108,8 +107,8 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
     @Override
     public WordCardHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
-        // A new player is created with each holder, so playSound never resets a missing one.
-        player = new MediaPlayer();
+        // A new player is created with the first holder, so playSound never releases a missing one.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         WordCardHolder2 vrh = new WordCardHolder2(v);
         return vrh;
@@ -117,9 +116,9 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
 
 
     public void playSound(int position) {
-        // reset stops any clip still playing before a new player takes its place, so clips never
-        // overlap.
-        player.reset();
+        // release stops and frees any clip still playing before a new player takes its place, so
+        // clips never overlap.
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds2[position]);
         player.start();
 

@@ -22,11 +22,11 @@ import mehr.app.englishtutorial.d.WordItem;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds word cards from wordItems and plays the matching clip from soundIds3. The fields are
- * static and shared by every instance of this class.
+ * Binds word cards from wordItems and plays the matching clip from soundIds3. The player is
+ * static, so every instance of this class shares it; the items are the instance's own.
  */
 public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.WordCardHolder3> {
-    public static WordItem wordItems[];
+    public WordItem wordItems[];
     public static MediaPlayer player;
     /**
      * playSound uses the adapter position as the index here, so entry i must be the clip for
@@ -38,9 +38,8 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
             R.raw.medicine, R.raw.meet, R.raw.member, R.raw.patient, R.raw.pay, R.raw.peace, R.raw.percent, R.raw.perfect, R.raw.custom, R.raw.culture, R.raw.crowd};
 
     public WordCardAdapter3(Context context, WordItem[] wordItems) {
-        // The static array is replaced on each construction, so all instances bind the items of
-        // the adapter created last.
-        WordCardAdapter3.wordItems = wordItems;
+        // Each instance binds the items given to its own construction.
+        this.wordItems = wordItems;
     }
 
     @Override
@@ -106,8 +105,8 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
     @Override
     public WordCardHolder3 onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
-        // Each holder creation makes a fresh player, so playSound always has one to reset.
-        player = new MediaPlayer();
+        // The first holder creation makes a fresh player, so playSound always has one to release.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         WordCardHolder3 vrh = new WordCardHolder3(v);
         return vrh;
@@ -115,8 +114,9 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
 
 
     public void playSound(int position) {
-        // reset halts the earlier clip before it is replaced, so only one word plays at a time.
-        player.reset();
+        // release halts and frees the earlier clip before it is replaced, so only one word plays at
+        // a time.
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds3[position]);
         player.start();
 

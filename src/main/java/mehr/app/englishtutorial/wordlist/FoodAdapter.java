@@ -29,11 +29,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder> {
 
 
-    /**
-     * This field is static and shared by all instances. Each constructor call overwrites it, and
-     * every method here reads it.
-     */
-    public static WordItem[] foods;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordItem[] foods;
 
     public static MediaPlayer player;
 
@@ -53,7 +50,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
     public FoodAdapter(Context context, WordItem[] foods) {
 
-        FoodAdapter.foods = foods;
+        this.foods = foods;
 
     }
 
@@ -134,8 +131,8 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3,parent,false);
 
-        // The shared static player is replaced each time a holder is inflated.
-        player = new MediaPlayer();
+        // The shared static player is created when the first holder is inflated.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = parent.findViewById(R.id.cardView);
 
@@ -182,9 +179,9 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
     public void playSound(int ind){
 
-        // The current player is reset before a new one is created. MediaPlayer.create returns a
+        // The current player is released before a new one is created. MediaPlayer.create returns a
         // player that is already prepared, so start can follow immediately.
-        player.reset();
+        player.release();
 
         player = MediaPlayer.create(G.appContext,soundIds[ind]);
 

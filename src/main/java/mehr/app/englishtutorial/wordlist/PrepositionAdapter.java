@@ -29,11 +29,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.PrepositionViewHolder>{
 
 
-    /**
-     * This array is static: the last constructor call decides what every instance shows and
-     * counts.
-     */
-    public static WordDetail[] prepositions;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] prepositions;
 
     public static MediaPlayer player;
 
@@ -52,7 +49,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
 
     public PrepositionAdapter(Context context, WordDetail[] prepositions){
-        PrepositionAdapter.prepositions = prepositions;
+        this.prepositions = prepositions;
     }
 
     @Override
@@ -141,9 +138,9 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
         // item4 must contain every id looked up in PrepositionViewHolder, including noeKaleme.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4,parent,false);
 
-        // Every inflated holder swaps in a new shared player, so the latest one created is what
-        // playSound resets.
-        player = new MediaPlayer();
+        // The first inflated holder makes the shared player, which playSound releases on the first
+        // tap.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = parent.findViewById(R.id.cardView);
 
@@ -193,7 +190,7 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
     public void playSound(int ind){
 
-        player.reset();
+        player.release();
 
         // MediaPlayer.create returns an already prepared player, so start can be called right
         // after it.

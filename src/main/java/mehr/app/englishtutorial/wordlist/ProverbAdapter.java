@@ -30,11 +30,8 @@ public class ProverbAdapter extends RecyclerView.Adapter<ProverbAdapter.ProverbV
 
     Context context;
 
-    /**
-     * This field is static, so constructing another adapter replaces the array for every instance,
-     * and getItemCount reads whichever array was assigned last.
-     */
-    public static WordItem[] proverbs;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordItem[] proverbs;
 
     public static MediaPlayer player;
 
@@ -52,7 +49,7 @@ public class ProverbAdapter extends RecyclerView.Adapter<ProverbAdapter.ProverbV
 
         this.context = context;
 
-        ProverbAdapter.proverbs = proverbs;
+        this.proverbs = proverbs;
 
     }
 
@@ -130,9 +127,9 @@ public class ProverbAdapter extends RecyclerView.Adapter<ProverbAdapter.ProverbV
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3,parent,false);
 
-        // Every new view holder replaces the shared player, and playSound then resets whichever
+        // The first view holder makes the shared player, and playSound then releases whichever
         // player is current.
-        player = new MediaPlayer();
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = parent.findViewById(R.id.cardView);
 
@@ -180,7 +177,7 @@ public class ProverbAdapter extends RecyclerView.Adapter<ProverbAdapter.ProverbV
 
     public void playSound(int ind){
 
-        player.reset();
+        player.release();
 
         player = MediaPlayer.create(context,soundIds[ind]);
 

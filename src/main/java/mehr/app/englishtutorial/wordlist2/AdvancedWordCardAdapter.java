@@ -21,17 +21,14 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Shows one card per entry of its own static words array, with share and speech buttons. Its
+ * Shows one card per entry of its own words array, with share and speech buttons. Its
  * statics are separate from those of the other adapters, and a card's clip is chosen only by its
  * index into soundIds.
  */
 public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCardAdapter.AdvancedWordCardHolder> {
     Context context;
-    /**
-     * Shared by all AdvancedWordCardAdapter instances. A second constructor call changes the data
-     * and count seen by any adapter already attached.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     public static MediaPlayer player;
     /**
      * Position i here must be the recording for words[i]. Inserting or removing an entry in only
@@ -215,9 +212,9 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
     @Override
     public AdvancedWordCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // This swaps in a fresh static player per holder creation, so reset in playSound always
+        // The first holder creation makes a fresh static player, so release in playSound always
         // has an instance to act on.
-        player = new MediaPlayer();
+        if (player == null) player = new MediaPlayer();
 
         CardView mCardView = (CardView) parent.findViewById(R.id.cardView);
 
@@ -265,9 +262,9 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
      * ArrayIndexOutOfBoundsException.
      */
     public void playSound(int index) {
-        player.reset();
-        // create hands back a new, prepared MediaPlayer that takes the static slot. The reset just
-        // before it touched only the instance being replaced.
+        player.release();
+        // create hands back a new, prepared MediaPlayer that takes the static slot. The release
+        // just before it freed only the instance being replaced.
         player = MediaPlayer.create(context, soundIds[index]);
         player.start();
     }

@@ -27,10 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder> {
 
-    /**
-     * Shared across all instances, since each constructor call overwrites it with its own array.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     Context context;
     /**
      * Looked up by row position, so the order here must follow the order of words and cover every
@@ -61,8 +59,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
      */
     public CommonWordAdapter(Context context, WordDetail[] employees) {
         this.context = context;
-        // Assigning through this still sets the static field, so the most recent adapter's array
-        // is the one shown.
+        // Each adapter shows the array given to its own constructor.
         this.words = employees;
     }
 
@@ -154,9 +151,9 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
         // Inflate the custom layout
         View employeeView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Runs once per created holder, so by the time a button exists the static player is
-        // non-null.
-        player = new MediaPlayer();
+        // Runs once per created holder and makes the static player on the first, so by the time a
+        // button exists it is non-null.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView=(CardView)parent.findViewById(R.id.cardView);
 
@@ -206,11 +203,11 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
 
 
     /**
-     * Resets the current player, then replaces it with a prepared one for this position's
+     * Releases the current player, then replaces it with a prepared one for this position's
      * recording and starts it.
      */
     public void playAudio(int position){
-        player.reset();
+        player.release();
         player=MediaPlayer.create(context,audioResIds[position]);
         player.start();
     }

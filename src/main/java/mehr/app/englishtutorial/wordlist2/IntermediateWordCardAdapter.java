@@ -21,17 +21,14 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Lists the words from a static array as cards with share and speech buttons. The pronunciation
- * for each card is found only by its index in soundIds, and these statics are separate from those
+ * Lists the words from its own array as cards with share and speech buttons. The pronunciation
+ * for each card is found only by its index in soundIds, and its statics are separate from those
  * of the other adapters.
  */
 public class IntermediateWordCardAdapter extends RecyclerView.Adapter<IntermediateWordCardAdapter.IntermediateWordCardHolder> {
     Context context;
-    /**
-     * All IntermediateWordCardAdapter instances share this field, so whichever was constructed
-     * last supplies the data and item count for every one of them.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     public static MediaPlayer player;
     /**
      * This array is matched to words purely by order, so soundIds[i] must voice words[i]. Editing
@@ -216,9 +213,9 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
     @Override
     public IntermediateWordCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // A fresh static player is made for each new holder, so the reset call in playSound has an
-        // instance even before the first tap.
-        player = new MediaPlayer();
+        // A fresh static player is made with the first holder, so the release call in playSound has
+        // an instance even before the first tap.
+        if (player == null) player = new MediaPlayer();
 
         CardView mCardView = (CardView) parent.findViewById(R.id.cardView);
 
@@ -266,9 +263,9 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
      * ArrayIndexOutOfBoundsException.
      */
     public void playSound(int index) {
-        player.reset();
+        player.release();
         // The player created here is new and already prepared, and it replaces the static
-        // reference. The reset above applied only to the instance that was replaced.
+        // reference. The release above freed only the instance that was replaced.
         player = MediaPlayer.create(context, soundIds[index]);
         player.start();
     }

@@ -25,11 +25,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * pronunciation button.
  */
 public class MixedWordAdapter extends RecyclerView.Adapter<MixedWordAdapter.MixedWordViewHolder>{
-/**
- * Static, so building another adapter replaces the list that every instance of this class reads,
- * including getItemCount.
- */
-public static WordDetail[] items;
+/** This adapter's own rows, as given to its constructor. */
+public WordDetail[] items;
 /**
  * Shared by all instances, so only one pronunciation plays at a time through this player.
  */
@@ -153,9 +150,9 @@ Context context;
     @Override
     public MixedWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.item4,parent,false);
-        // Every new holder replaces the shared player, so playSound has a player to reset even
+        // The first holder makes the shared player, so playSound has a player to release even
         // before its first clip.
-        player=new MediaPlayer();
+        if (player == null) player=new MediaPlayer();
         CardView cardView=parent.findViewById(R.id.cardView);
 
         return new MixedWordViewHolder(v);
@@ -166,8 +163,8 @@ Context context;
  * 44 plays R.raw.mountain. A position past the 101 entries throws ArrayIndexOutOfBoundsException.
  */
 public void playSound(int pos){
-  // reset() stops any clip still playing before the player is swapped.
-  player.reset();
+  // release() stops and frees any clip still playing before the player is swapped.
+  player.release();
   // create() returns a prepared player, so start() can follow at once. It returns null if the
   // resource cannot be opened.
   player=MediaPlayer.create(context,soundIds[pos]);

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.NounListAdapter.WordViewHolder> {
 
-    /**
-     * Static, so the latest constructed adapter of this class decides the array every instance
-     * reads from.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     Context context;
     /**
      * Indexed by list position, so entry i must be the recording for words[i], and it needs at
@@ -61,8 +58,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     public NounListAdapter(Context context, WordDetail[] employees) {
         this.context = context;
-        // Writes the static field, so it also changes what any other live instance of this class
-        // shows.
+        // Writes this adapter's own field; other live instances keep their rows.
         this.words = employees;
     }
 
@@ -150,9 +146,9 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
         // Inflate the custom layout
         View employeeView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Every new holder replaces the static player, so a player exists before any speech button
+        // The first holder makes the static player, so a player exists before any speech button
         // can be tapped.
-        player = new MediaPlayer();
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView=(CardView)parent.findViewById(R.id.cardView);
 
@@ -208,7 +204,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * start can follow at once.
      */
     public void playAudio(int position){
-        player.reset();
+        player.release();
         player=MediaPlayer.create(context,audioResIds[position]);
         player.start();
     }

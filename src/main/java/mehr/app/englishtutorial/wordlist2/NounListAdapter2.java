@@ -21,27 +21,24 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds the static noun array into item4 cards with share and pronunciation buttons. Row N plays
+ * Binds its noun array into item4 cards with share and pronunciation buttons. Row N plays
  * audioIds[N], so the word array and the clip table must keep matching order.
  */
 public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.NounViewHolder> {
 
     Context context;
     /**
-     * A single player is shared across all instances of this class. Each tap resets it, so a new
+     * A single player is shared across all instances of this class. Each tap releases it, so a new
      * clip interrupts the previous one.
      */
     public static MediaPlayer player;
-    /**
-     * This is static, so another adapter of this class replaces the array every existing instance
-     * binds and counts.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
 
 
     public NounListAdapter2(Context context, WordDetail[] words) {
         this.context = context;
-        NounListAdapter2.words = words;
+        this.words = words;
     }
 
     @Override
@@ -123,9 +120,9 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
     @Override
     public NounViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // This runs once per created holder, not per bind, and replaces the shared static player
-        // each time.
-        player = new MediaPlayer();
+        // This runs once per created holder, not per bind, and makes the shared static player
+        // only the first time.
+        if (player == null) player = new MediaPlayer();
         CardView card = (CardView)parent.findViewById(R.id.cardView);
 
         return new NounViewHolder(view);
@@ -179,8 +176,9 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
      */
     public void playAudio (int position) {
 
-        // Reset stops anything the shared player was playing before the reference is replaced.
-        player.reset();
+        // Release stops and frees anything the shared player was playing before the reference is
+        // replaced.
+        player.release();
         // MediaPlayer.create returns a prepared player, so start can be called straight away.
         player = MediaPlayer.create(context, audioIds[position]);
         player.start();

@@ -26,10 +26,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.VerbListAdapter.VerbViewHolder> {
 
-    /**
-     * Static, so constructing another adapter of this class swaps the array for every instance.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     Context context;
     /**
      * Position i must hold the recording for words[i]; adding or reordering words needs the same
@@ -60,7 +58,7 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     public VerbListAdapter(Context context, WordDetail[] employees) {
         this.context = context;
-        // Sets the static array, not a per-instance copy.
+        // Sets this adapter's own array.
         this.words = employees;
     }
 
@@ -149,8 +147,8 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
         // Inflate the custom layout
         View employeeView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Each new holder replaces the static player, so one exists before any speech tap.
-        player = new MediaPlayer();
+        // The first holder makes the static player, so one exists before any speech tap.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView=(CardView)parent.findViewById(R.id.cardView);
 
@@ -200,10 +198,10 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
 
     /**
      * create returns an already prepared player, so start follows directly after replacing the
-     * reset one.
+     * released one.
      */
     public void playAudio(int position){
-        player.reset();
+        player.release();
         player=MediaPlayer.create(context,audioResIds[position]);
         player.start();
     }

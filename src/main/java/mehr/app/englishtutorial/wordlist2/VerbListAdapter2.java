@@ -21,7 +21,7 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds the static verb array into item4 cards with share and pronunciation buttons. Row N plays
+ * Binds its verb array into item4 cards with share and pronunciation buttons. Row N plays
  * audioIds[N], so the word array and the clip table must stay in the same order and must not be
  * sorted apart.
  */
@@ -29,20 +29,17 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
 
     Context context;
     /**
-     * One player is shared by all instances of this adapter. Every tap resets it, so a new clip
+     * One player is shared by all instances of this adapter. Every tap releases it, so a new clip
      * cuts off the one still playing.
      */
     public static MediaPlayer player;
-    /**
-     * This is static, so building a second adapter of this class swaps the array the first one
-     * binds and counts.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
 
 
     public VerbListAdapter2(Context context, WordDetail[] words) {
         this.context = context;
-        VerbListAdapter2.words = words;
+        this.words = words;
     }
 
     @Override
@@ -124,9 +121,9 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
     @Override
     public VerbViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // This runs per created holder rather than per bind, and replaces the shared static player
-        // each time.
-        player = new MediaPlayer();
+        // This runs per created holder rather than per bind, and makes the shared static player
+        // only the first time.
+        if (player == null) player = new MediaPlayer();
         CardView card = (CardView)parent.findViewById(R.id.cardView);
 
         return new VerbViewHolder(view);
@@ -180,8 +177,9 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
      */
     public void playAudio (int position) {
 
-        // Reset stops whatever the shared player is doing before the field points at a new one.
-        player.reset();
+        // Release stops and frees whatever the shared player is doing before the field points at a
+        // new one.
+        player.release();
         // MediaPlayer.create hands back an already prepared player, so start needs no prepare call
         // first.
         player = MediaPlayer.create(context, audioIds[position]);

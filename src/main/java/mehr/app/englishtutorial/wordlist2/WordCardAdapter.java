@@ -21,16 +21,13 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Shows one card per entry of the static words array, each with share and speech buttons. The clip
+ * Shows one card per entry of its words array, each with share and speech buttons. The clip
  * a card plays is picked only by its position in soundIds.
  */
 public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCardHolder> {
     Context context;
-    /**
-     * Static, so every WordCardAdapter shares this one array. The most recently constructed
-     * adapter decides what all of them show and count.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     public static MediaPlayer player;
     /**
      * Entry i is the audio for words[i]. Reordering either array without the other makes a card
@@ -214,9 +211,9 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
     @Override
     public WordCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Each holder creation gives the static player a fresh instance, so playSound has a player
-        // to reset before any clip has played.
-        player = new MediaPlayer();
+        // The first holder creation gives the static player a fresh instance, so playSound has a
+        // player to release before any clip has played.
+        if (player == null) player = new MediaPlayer();
 
         CardView mCardView = (CardView) parent.findViewById(R.id.cardView);
 
@@ -264,9 +261,9 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
      * ArrayIndexOutOfBoundsException.
      */
     public void playSound(int index) {
-        player.reset();
+        player.release();
         // MediaPlayer.create returns a new, already prepared player, which replaces the static
-        // one. The reset above acts on the previous instance.
+        // one. The release above frees the previous instance.
         player = MediaPlayer.create(context, soundIds[index]);
         player.start();
     }

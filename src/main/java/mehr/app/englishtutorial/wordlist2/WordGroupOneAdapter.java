@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapter.WordViewHolder> {
 
     Context context;
-    /**
-     * This field is static, so every adapter of this class shares one array. The most recently
-     * constructed adapter's items replace it for all of them.
-     */
-    public static WordDetail[] items;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] items;
     /**
      * Static and shared by all instances. playWord replaces it with a new player on each speech
      * tap.
@@ -235,15 +232,15 @@ public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapte
         // so the layout params resolve.
         view = inflater.inflate(R.layout.item4, parent, false);
         //        مدیا پلیر برای پخش صدا
-        mediaPlayer= new MediaPlayer();
+        if (mediaPlayer == null) mediaPlayer= new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
     }
     public void playWord(int position) {
-        // reset stops whatever the current player is playing, so a new word does not start over
-        // the previous one.
-        mediaPlayer.reset();
+        // release stops and frees whatever the current player is playing, so a new word does not
+        // start over the previous one.
+        mediaPlayer.release();
         // create returns a player that is already prepared, so start can follow without a prepare
         // call.
         mediaPlayer= MediaPlayer.create(context, resourceIds[position]);

@@ -27,10 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAdapter.WordViewHolder> {
 
     Context context;
-    /**
-     * Static, so the last adapter constructed decides the items for every instance of this class.
-     */
-    public static WordDetail[] items;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] items;
     /**
      * Shared by all instances of this class. Each speech tap replaces it with a new player.
      */
@@ -222,15 +220,15 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
     }
     @Override
     public WordGroupThreeAdapter.WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Creating a holder also stores a fresh player in the shared field. Since binding always
-        // follows creation, playWord has a non-null player to reset.
+        // Creating the first holder also stores a fresh player in the shared field. Since binding
+        // always follows creation, playWord has a non-null player to release.
         View view;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the view. parent is only used for layout
         // params.
         view = inflater.inflate(R.layout.item4, parent, false);
         //        مدیا پلیر برای پخش صدا
-        mediaPlayer= new MediaPlayer();
+        if (mediaPlayer == null) mediaPlayer= new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
@@ -238,8 +236,9 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
 
     public void playWord(int position) {
 
-        // reset halts the clip that is currently playing, so the next word does not play over it.
-        mediaPlayer.reset();
+        // release halts and frees the clip that is currently playing, so the next word does not
+        // play over it.
+        mediaPlayer.release();
         // create hands back a prepared player, so start needs no prepare step first.
         mediaPlayer= MediaPlayer.create(context, resourceIds[position]);
         mediaPlayer.start();

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapter.WordViewHolder> {
 
     Context context;
-    /**
-     * Static, so a newly constructed adapter of this class replaces the items seen by every other
-     * instance.
-     */
-    public static WordDetail[] items;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] items;
     /**
      * One player shared by all instances. playWord swaps in a new one on each tap.
      */
@@ -229,7 +226,7 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
         // layout params.
         view = inflater.inflate(R.layout.item4, parent, false);
         //        مدیا پلیر برای پخش صدا
-        mediaPlayer= new MediaPlayer();
+        if (mediaPlayer == null) mediaPlayer= new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
@@ -237,9 +234,9 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
 
     public void playWord(int position) {
 
-        // Resetting stops any clip still playing before the next one is created, so two words do
-        // not overlap.
-        mediaPlayer.reset();
+        // Releasing stops and frees any clip still playing before the next one is created, so two
+        // words do not overlap.
+        mediaPlayer.release();
         // create returns a prepared player, so start can be called right away.
         mediaPlayer= MediaPlayer.create(context, resourceIds[position]);
         mediaPlayer.start();

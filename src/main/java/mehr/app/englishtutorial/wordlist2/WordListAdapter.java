@@ -21,27 +21,24 @@ import mehr.app.englishtutorial.d.WordDetail;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Binds the static word array into item4 cards with share and pronunciation buttons. Row N plays
+ * Binds its word array into item4 cards with share and pronunciation buttons. Row N plays
  * audioIds[N], so the word array and the clip table must keep the same order.
  */
 public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordViewHolder> {
 
     Context context;
     /**
-     * One player is shared by every instance of this class. Each tap resets it, so starting a clip
-     * cuts off the one before.
+     * One player is shared by every instance of this class. Each tap releases it, so starting a
+     * clip cuts off the one before.
      */
     public static MediaPlayer player;
-    /**
-     * This is static, so constructing another adapter of this class replaces the array that
-     * existing instances bind and count.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
 
 
     public WordListAdapter(Context context, WordDetail[] words) {
         this.context = context;
-        WordListAdapter.words = words;
+        this.words = words;
     }
 
     @Override
@@ -123,9 +120,9 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
     @Override
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // This runs once per created holder, not per bind, and replaces the shared static player
-        // each time.
-        player = new MediaPlayer();
+        // This runs once per created holder, not per bind, and makes the shared static player
+        // only the first time.
+        if (player == null) player = new MediaPlayer();
         CardView card = (CardView)parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
@@ -180,8 +177,9 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
      */
     public void playAudio (int position) {
 
-        // Reset stops whatever the shared player was doing before the reference is replaced.
-        player.reset();
+        // Release stops and frees whatever the shared player was doing before the reference is
+        // replaced.
+        player.release();
         // MediaPlayer.create returns a prepared player, so start can follow without a separate
         // prepare call.
         player = MediaPlayer.create(context, audioIds[position]);

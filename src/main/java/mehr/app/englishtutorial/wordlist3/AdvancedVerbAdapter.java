@@ -30,18 +30,16 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
 
     /**
      * The context argument is ignored; G.appContext is used for animations, preferences and clips.
-     * The word array is static, so this call changes it for every instance.
+     * The word array is kept as this adapter's own rows.
      */
     public AdvancedVerbAdapter(Context context, WordDetail[] words) {
-        AdvancedVerbAdapter.words = words;
+        this.words = words;
     }
 
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
-     * Shared by all instances and must be non-null before the first layout pass.
-     */
-    public static WordDetail[] words;
-    /**
-     * Always the player from the latest holder creation or the latest playAudio call.
+     * The player from the latest playAudio call, or the one the first holder made.
      */
     public static MediaPlayer player;
 
@@ -56,9 +54,9 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
 
-        // Overwrites the shared player on every holder creation, so tapping any row uses whichever
-        // player was made last.
-        player = new MediaPlayer();
+        // Only the first holder creation makes the shared player, so a clip that is playing stays
+        // reachable.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = parent.findViewById(R.id.cardView);
 
@@ -169,10 +167,11 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
     }
 
     /**
-     * Stops the current clip with reset, then plays this position's clip on a new player.
+     * Stops and frees the current clip with release, then plays this position's clip on a new
+     * player.
      */
     public void playAudio(int position) {
-        player.reset();
+        player.release();
 
         int listenedContentID = audioIds[position];
         // create returns a prepared player, so start follows directly. It returns null if the

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * ArrayIndexOutOfBoundsException.
  */
 public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapter2.AdvancedWordHolder> {
-    /**
-     * Static and shared by all instances. The most recently constructed adapter's array is what
-     * every instance shows and counts.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
      * A single player for all rows and instances, so a new sound always replaces the one before
      * instead of overlapping it.
@@ -66,7 +63,7 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
     };
 
     public AdvancedVerbAdapter2(Context context, WordDetail[] words) {
-        // Writes the static field through this. The context argument is not stored.
+        // Writes this adapter's own field. The context argument is not stored.
         this.words = words;
     }
     @Override
@@ -138,8 +135,8 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
 
         // attachToRoot is false because RecyclerView attaches the row on its own.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Runs once for each new holder, not per bind, replacing the shared player each time.
-        player = new MediaPlayer();
+        // Runs once for each new holder, not per bind, creating the shared player only once.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         AdvancedWordHolder wordHolder = new AdvancedWordHolder(view);
         return wordHolder;
@@ -183,11 +180,11 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
 
     }
     /**
-     * Reset first so the previous sound stops, then swap in a player created for this word.
-     * MediaPlayer.create returns it already prepared, so start can follow directly.
+     * Release first so the previous sound stops and is freed, then swap in a player created for
+     * this word. MediaPlayer.create returns it already prepared, so start can follow directly.
      */
     public void playSound(int position) {
-        player.reset();
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * throws ArrayIndexOutOfBoundsException.
  */
 public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.BasicWordHolder> {
-    /**
-     * Static, so every instance shares one array. Each constructor overwrites it, and the newest
-     * adapter decides what all of them show and count.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
      * One player is shared by all rows and instances, so starting one word's sound replaces the
      * previous one instead of overlapping it.
@@ -58,7 +55,7 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
     };
 
     public BasicVerbAdapter(Context context, WordDetail[] words) {
-        // Assigns the static field through this. The context is not kept.
+        // Assigns this adapter's own field. The context is not kept.
         this.words = words;
     }
     @Override
@@ -130,8 +127,8 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
 
         // attachToRoot is false because RecyclerView adds the row to the list itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Runs once per created holder, not per bind, and replaces the shared player each time.
-        player = new MediaPlayer();
+        // Runs once per created holder, not per bind, and creates the shared player only once.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         BasicWordHolder wordHolder = new BasicWordHolder(view);
         return wordHolder;
@@ -176,11 +173,12 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
 
     }
     /**
-     * Resets the current player so the previous sound stops, then swaps in one prepared for this
-     * word. MediaPlayer.create returns a prepared player, so start can follow directly.
+     * Releases the current player so the previous sound stops and is freed, then swaps in one
+     * prepared for this word. MediaPlayer.create returns a prepared player, so start can follow
+     * directly.
      */
     public void playSound(int position) {
-        player.reset();
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }

@@ -29,20 +29,17 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
 
     /**
      * The context argument is not kept; animations, preferences and clips all go through
-     * G.appContext. Sets the static word array shared by every instance, so the latest constructor
-     * call wins for all of them.
+     * G.appContext. Keeps the word array as this adapter's own rows.
      */
     public CommonVerbAdapter(Context context, WordDetail[] words) {
-        CommonVerbAdapter.words = words;
+        this.words = words;
     }
 
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
-     * One array for all instances; it must be non-null before the list asks for its item count.
-     */
-    public static WordDetail[] words;
-    /**
-     * Refers to the most recently created player. Any existing row has caused at least one
-     * assignment, so it is non-null when a button is tapped.
+     * Refers to the player of the latest tap, or the one the first holder made. Any existing row
+     * has caused at least one assignment, so it is non-null when a button is tapped.
      */
     public static MediaPlayer player;
 
@@ -57,9 +54,9 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
 
-        // Every holder creation overwrites the shared player, so the field tracks the newest
-        // holder until playAudio replaces it.
-        player = new MediaPlayer();
+        // Only the first holder creation makes the shared player; playAudio replaces it on each
+        // tap.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = parent.findViewById(R.id.cardView);
 
         return new CommonVerbAdapter.CommonVerbViewHolder(itemView);
@@ -171,10 +168,11 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
     }
 
     /**
-     * reset stops the previous clip before the field is pointed at a new player for this position.
+     * release stops and frees the previous clip before the field is pointed at a new player for
+     * this position.
      */
     public void playAudio(int position) {
-        player.reset();
+        player.release();
 
         int listenedContentID = audioIds[position];
         // create returns a prepared player, so no prepare call is needed before start. It returns

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * ArrayIndexOutOfBoundsException.
  */
 public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
-    /**
-     * Static, so all instances share one array. The last constructor call decides what every
-     * instance shows and counts.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
      * Shared by all rows and instances, so playing one word replaces any sound still playing.
      */
@@ -65,7 +62,7 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
     };
 
     public NounAdapter(Context context, WordDetail[] words) {
-        // Sets the static field via this. The context is not kept.
+        // Sets this adapter's own field. The context is not kept.
         this.words = words;
     }
     @Override
@@ -137,9 +134,9 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Called once per new holder, not per bind, so the shared player is replaced whenever a
-        // holder is created.
-        player = new MediaPlayer();
+        // Called once per new holder, not per bind; only the first holder creates the shared
+        // player, so a clip that is playing stays reachable.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         NounHolder wordHolder = new NounHolder(view);
         return wordHolder;
@@ -183,11 +180,11 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
 
     }
     /**
-     * Resetting stops the previous sound before the field is replaced with a player for this word.
-     * MediaPlayer.create returns it prepared, so start can follow directly.
+     * Releasing stops and frees the previous sound before the field is replaced with a player for
+     * this word. MediaPlayer.create returns it prepared, so start can follow directly.
      */
     public void playSound(int position) {
-        player.reset();
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }

@@ -28,11 +28,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHolder> {
 
     public static MediaPlayer player;
-    /**
-     * This field is static, so constructing another NounAdapter2 replaces the list that every
-     * instance reads, including getItemCount.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
 
     public NounAdapter2(Context context, WordDetail[] noun) {
 
@@ -44,9 +41,9 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
 
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.item4, parent, false);
-        // Each created holder assigns a new player here. So player is set before any speak button
-        // can be tapped, and playAudio can call reset on it.
-        player = new MediaPlayer();
+        // The first created holder assigns a new player here. So player is set before any speak
+        // button can be tapped, and playAudio can call release on it.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
 
         NounViewHolder viewHolder = new NounViewHolder(view);
@@ -159,9 +156,9 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
      * entries. Otherwise a tap throws ArrayIndexOutOfBoundsException.
      */
     public void playAudio(int position) {
-        // Resetting stops any clip still playing on the current player before it is replaced, so
-        // quick taps don't stack sounds.
-        player.reset();
+        // Releasing stops and frees any clip still playing on the current player before it is
+        // replaced, so quick taps don't stack sounds.
+        player.release();
         player = MediaPlayer.create(G.appContext, audioIds[position]);
         player.start();
 

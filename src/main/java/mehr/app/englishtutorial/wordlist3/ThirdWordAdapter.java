@@ -24,11 +24,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class ThirdWordAdapter
         extends RecyclerView.Adapter<ThirdWordAdapter.ThirdWordViewHolder> {
 
-    /**
-     * Static, so every ThirdWordAdapter shares one list, and building a new adapter replaces the
-     * words seen by any earlier one. It must be non-null before the list asks for its item count.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
      * One player is shared by all instances. playAudio swaps it for a new one on every tap, so
      * only the latest clip is held here.
@@ -83,9 +80,9 @@ public class ThirdWordAdapter
     public ThirdWordViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Gives playAudio a player to reset. Creating a holder always comes before any bind, so a
-        // speech tap never finds this field unset.
-        player = new MediaPlayer();
+        // Gives playAudio a player to release; only the first holder makes one. Creating a holder
+        // always comes before any bind, so a speech tap never finds this field unset.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = (CardView)parent.findViewById(R.id.cardView);
         return new ThirdWordViewHolder(v);
 
@@ -274,13 +271,13 @@ public class ThirdWordAdapter
     };
 
     /**
-     * Plays the clip at the same index as the word, so position 0 plays R.raw.crew. Resetting the
+     * Plays the clip at the same index as the word, so position 0 plays R.raw.crew. Releasing the
      * old player first stops a clip still sounding from an earlier tap before the new one starts.
      * MediaPlayer.create returns a player that is already prepared, which is why start follows
      * with no prepare call.
      */
     public void playAudio(int position) {
-        player.reset();
+        player.release();
         player = MediaPlayer.create(G.appContext, audioIds[position]);
         player.start();
     }

@@ -27,19 +27,16 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHolder> {
 
     /**
-     * Replaces the static word array, so every NounAdapter2 instance, including one already
-     * attached to a list, reads the array passed last.
+     * Keeps the word array as this adapter's own rows.
      */
-    public NounAdapter2(Context context, WordDetail[] words) {        this.context = context;        NounAdapter2.words = words;    }
+    public NounAdapter2(Context context, WordDetail[] words) {        this.context = context;        this.words = words;    }
 
     Context context;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
-     * Static, so one array serves all instances; it must be non-null before the list first asks
-     * for its item count.
-     */
-    public static WordDetail[] words;
-    /**
-     * Holds only the most recently created player. It is non-null once any row exists, so the
+     * Holds the player of the latest tap, or the one the first holder made. It is non-null once
+     * any row exists, so the
      * speech button can always reach it.
      */
     public static MediaPlayer player;
@@ -117,9 +114,9 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
 
-        // Each new holder replaces the static player, so the field refers to the latest one until
-        // playAudio swaps it.
-        player = new MediaPlayer();
+        // Only the first holder makes the static player, so a clip that is playing stays reachable
+        // until playAudio swaps it.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = parent.findViewById(R.id.cardView);
 
@@ -170,10 +167,11 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
     }
 
     /**
-     * Resets the current player to stop any clip, then plays this position's clip on a new player.
+     * Releases the current player to stop and free any clip, then plays this position's clip on a
+     * new player.
      */
     public void playAudio(int position) {
-        player.reset();
+        player.release();
 
         int listenedContentID = audioIds[position];
         // create returns an already prepared player, so start can follow directly. It returns null

@@ -27,13 +27,10 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbViewHolder> {
 
-   /**
-    * This field is static and shared by all instances, so the latest constructor call decides what
-    * every AdverbAdapter shows and counts.
-    */
-   public static WordDetail[] words;
+   /** This adapter's own rows, as given to its constructor. */
+   public WordDetail[] words;
     /**
-     * This is reassigned for every holder created and for every clip played. There is only one
+     * It is made with the first holder and reassigned for every clip played. There is only one
      * current player at a time.
      */
     public static MediaPlayer player;
@@ -49,7 +46,7 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
                 R.layout.item4, parent, false);
         // Creating the player here guarantees it is non-null by the time any speak button on a
         // created holder is tapped.
-        player = new MediaPlayer();
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
 
@@ -154,9 +151,9 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
            }
     }
     public void playAudio(int position) {
-        // The old player is reset first so that a clip still playing stops before the new one
-        // starts.
-        player.reset();
+        // The old player is released first so that a clip still playing stops, and its player is
+        // freed, before the new one starts.
+        player.release();
         player = MediaPlayer.create(G.appContext, audioIds[position]);
         player.start();
 

@@ -28,11 +28,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapter.FunctionWordViewHolder> {
 
     public static MediaPlayer player;
-    /**
-     * This is static, so a new FunctionWordAdapter swaps the list for every instance, and
-     * getItemCount follows the latest array.
-     */
-    public static WordDetail[] words;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
 
     public FunctionWordAdapter(Context context, WordDetail[] UnverbiatedAdverbs) {
         words = UnverbiatedAdverbs;
@@ -45,9 +42,9 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
 
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.item4, parent, false);
-        // A new player per created holder means player is never null when playAudio first runs,
-        // because speak buttons exist only on created holders.
-        player = new MediaPlayer();
+        // The first created holder makes the player, so player is never null when playAudio first
+        // runs, because speak buttons exist only on created holders.
+        if (player == null) player = new MediaPlayer();
 
         CardView cardView = (CardView) parent.findViewById(R.id.cardView);
         FunctionWordViewHolder viewHolder = new FunctionWordViewHolder(view);
@@ -150,9 +147,9 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
     }
     public void playAudio(int position) {
         //this is to play the sound of the word
-        player.reset();
-        // reset above stops the previous clip before player points at a new one, so only the
-        // latest tap is heard.
+        player.release();
+        // release above stops and frees the previous clip before player points at a new one, so
+        // only the latest tap is heard.
         player = MediaPlayer.create(G.appContext, audioIds[position]);
         player.start();
 

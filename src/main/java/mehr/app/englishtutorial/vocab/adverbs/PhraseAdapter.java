@@ -28,20 +28,16 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder> {
 
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] words;
     /**
-     * This is static, so every PhraseAdapter instance reads the array passed to the most recent
-     * constructor.
-     */
-    public static WordDetail[] words;
-    /**
-     * Shared by all instances. It is replaced each time a holder is created and each time
+     * Shared by all instances. The first holder creates it, and it is replaced each time
      * playSound runs.
      */
     public static MediaPlayer player;
 
     /**
-     * Overwrites the static array for all instances, including adapters already attached to a
-     * list.
+     * Keeps the given array as this adapter's own rows.
      */
     public PhraseAdapter(Context context, WordDetail[] values) {
         words = values;
@@ -110,10 +106,10 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Each new holder replaces the static player with a fresh MediaPlayer. playSound resets
+        // The first holder gives the static player a fresh MediaPlayer. playSound releases
         // whichever instance is current when the button is tapped.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4,parent, false);
-        player=new MediaPlayer();
+        if (player == null) player=new MediaPlayer();
         CardView english = parent.findViewById(R.id.cardView);
         return new ItemHolder(v);
     }
@@ -231,8 +227,9 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
 
     public void playSound(int position)
     {
-        // reset() stops the player currently referenced before the reference is replaced below.
-        player.reset();
+        // release() stops and frees the player currently referenced before the reference is
+        // replaced below.
+        player.release();
         // create() returns a player that is already prepared, so start() follows without
         // prepare().
         player=MediaPlayer.create(G.appContext, sounds[position]);

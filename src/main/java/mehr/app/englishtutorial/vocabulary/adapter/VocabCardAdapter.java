@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.VocabCardHolder> {
 
-    /**
-     * Static, so all instances of this adapter share the array from the most recent constructor
-     * call. getItemCount and binding both read it.
-     */
-    public static WordDetail[] items;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] items;
     /**
      * Static: one player serves every card of this adapter, separate from the player in
      * WordCardAdapter.
@@ -139,8 +136,8 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
     public VocabCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Each newly created holder swaps the shared player for a fresh one.
-        player = new MediaPlayer();
+        // Only the first created holder makes the shared player.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = parent.findViewById(R.id.cardView);
         return new VocabCardHolder(itemView);
     }
@@ -164,9 +161,9 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
     };
 
     public void playSound(int position) {
-        // reset() stops any clip still playing on the current player before the new clip replaces
-        // it.
-        player.reset();
+        // release() stops any clip still playing on the current player, and frees it, before the
+        // new clip replaces it.
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }

@@ -27,11 +27,8 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  */
 public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCardHolder> {
 
-    /**
-     * Static, so every instance shares the array passed to the most recent constructor.
-     * getItemCount and binding both read it.
-     */
-    public static WordDetail[] items;
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] items;
     /**
      * Static and shared by all cards, so a tap on any card plays through the same player another
      * card used.
@@ -140,8 +137,8 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
     public WordCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
-        // Each newly created holder swaps the shared player for a fresh one.
-        player = new MediaPlayer();
+        // Only the first created holder makes the shared player.
+        if (player == null) player = new MediaPlayer();
         CardView cardView = parent.findViewById(R.id.cardView);
         return new WordCardHolder(itemView);
     }
@@ -167,9 +164,9 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
     };
 
     public void playSound(int position) {
-        // reset() stops any clip still playing on the current player before the new clip replaces
-        // it.
-        player.reset();
+        // release() stops any clip still playing on the current player, and frees it, before the
+        // new clip replaces it.
+        player.release();
         player = MediaPlayer.create(G.appContext, soundIds[position]);
         player.start();
     }

@@ -26,13 +26,11 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * arrays must stay in the same order.
  */
 public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.WordViewHolder> {
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] entries;
     /**
-     * This is static, so every instance shares one array and the most recently constructed
-     * adapter's data wins.
-     */
-    public static WordDetail[] entries;
-    /**
-     * This is static and shared by all rows. Each new holder and each playWord call replaces it.
+     * This is static and shared by all rows. The first holder creates it, and each playWord call
+     * replaces it.
      */
     public static MediaPlayer mediaPlayer;
 
@@ -77,12 +75,12 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
     public int getItemCount() {
         // A null entries array throws here. This count also bounds the positions used to index
         // audioResIds.
-        return WordListAdapterOne.entries.length;
+        return entries.length;
     }
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = WordListAdapterOne.entries[position];
+        final WordDetail myListData = entries[position];
         // Each view shows the getter beside it: pronunciation holds getTranslation, partOfSpeech
         // holds getExample, and translation holds getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -142,8 +140,8 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Replaces the shared player every time a holder is created.
-        mediaPlayer = new MediaPlayer();
+        // Creates the shared player when the first holder is created.
+        if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
         CardView cardAd = (CardView) parent.findViewById(R.id.cardView);
         return new WordViewHolder(view);
     }
@@ -183,8 +181,9 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
         }
     }
     public void playWord(int position) {
-        // Stops whatever clip mediaPlayer currently holds before a new player takes its place.
-        mediaPlayer.reset();
+        // Stops and frees whatever clip mediaPlayer currently holds before a new player takes its
+        // place.
+        mediaPlayer.release();
         // MediaPlayer.create returns a prepared player, or null if the clip cannot be opened, in
         // which case start throws NullPointerException.
         mediaPlayer = MediaPlayer.create(G.appContext, audioResIds[position]);

@@ -26,12 +26,11 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * same order.
  */
 public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterThree.WordViewHolder> {
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] entries;
     /**
-     * Static and shared across instances. The last constructor call sets it.
-     */
-    public static WordDetail[] entries;
-    /**
-     * One player shared by all rows. Replaced when a holder is created and on each playWord call.
+     * One player shared by all rows. Created with the first holder and replaced on each playWord
+     * call.
      */
     public static MediaPlayer mediaPlayer;
 
@@ -74,12 +73,12 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
     @Override
     public int getItemCount() {
         // A null entries array throws here. This count bounds every position used for audioResIds.
-        return WordListAdapterThree.entries.length;
+        return entries.length;
     }
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = WordListAdapterThree.entries[position];
+        final WordDetail myListData = entries[position];
         // The mapping is pronunciation ← getTranslation, partOfSpeech ← getExample, translation ←
         // getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -136,8 +135,8 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // The shared player is replaced every time a holder is created.
-        mediaPlayer = new MediaPlayer();
+        // The shared player is created when the first holder is.
+        if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
         CardView cardAd = (CardView) parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
@@ -178,8 +177,8 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
         }
     }
     public void playWord(int position) {
-        // Stops the clip currently held before a new player replaces it.
-        mediaPlayer.reset();
+        // Stops and frees the clip currently held before a new player replaces it.
+        mediaPlayer.release();
         // create returns null if the clip cannot be opened, and start would then throw
         // NullPointerException.
         mediaPlayer = MediaPlayer.create(G.appContext, audioResIds[position]);

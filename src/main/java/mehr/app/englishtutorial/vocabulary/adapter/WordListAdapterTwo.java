@@ -26,12 +26,10 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * match.
  */
 public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.WordViewHolder> {
+    /** This adapter's own rows, as given to its constructor. */
+    public WordDetail[] entries;
     /**
-     * This is static, so all instances share it and the latest constructor call decides the data.
-     */
-    public static WordDetail[] entries;
-    /**
-     * Shared by every row. Replaced on each holder creation and on each playWord call.
+     * Shared by every row. Created with the first holder and replaced on each playWord call.
      */
     public static MediaPlayer mediaPlayer;
 
@@ -73,12 +71,12 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
     @Override
     public int getItemCount() {
         // Throws if entries is null. The count also limits the positions passed to playWord.
-        return WordListAdapterTwo.entries.length;
+        return entries.length;
     }
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = WordListAdapterTwo.entries[position];
+        final WordDetail myListData = entries[position];
         // Views take these getters: pronunciation shows getTranslation, partOfSpeech shows
         // getExample, and translation shows getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -136,8 +134,8 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
-        // Each created holder replaces the shared player.
-        mediaPlayer = new MediaPlayer();
+        // The first created holder makes the shared player.
+        if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
         CardView cardAd = (CardView) parent.findViewById(R.id.cardView);
         return new WordViewHolder(view);
     }
@@ -176,8 +174,8 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
         }
     }
     public void playWord(int position) {
-        // Stops the clip currently held in mediaPlayer before it is replaced.
-        mediaPlayer.reset();
+        // Stops and frees the clip currently held in mediaPlayer before it is replaced.
+        mediaPlayer.release();
         // create returns null if the clip cannot be opened, and start then throws
         // NullPointerException.
         mediaPlayer = MediaPlayer.create(G.appContext, audioResIds[position]);
