@@ -50,7 +50,7 @@ public class ColorActivity extends AppCompatActivity {
         toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        titleView =  (TextView)findViewById(R.id.titleActivity);
+        titleView =  findViewById(R.id.titleActivity);
         titleView.setText(R.string.colorActivity);
 
 

@@ -49,7 +49,7 @@ public class Ghaza_Va_NoshidaniActivity extends AppCompatActivity {
         toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        titleView =  (TextView)findViewById(R.id.titleActivity);
+        titleView =  findViewById(R.id.titleActivity);
         titleView.setText(R.string.ghazaVaNoshidani);
 
 

@@ -49,7 +49,7 @@ public class HarfeEzafe_50 extends AppCompatActivity {
         // set toolbar and title
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        title = (TextView) findViewById(R.id.titleActivity);
+        title = findViewById(R.id.titleActivity);
         title.setText(R.string.HarfeEzafe_50);
 
         item = new WordDetail[]{

@@ -48,7 +48,7 @@ public class TabiatActivity extends AppCompatActivity {
         // set toolbar and title
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        title = (TextView) findViewById(R.id.titleActivity);
+        title = findViewById(R.id.titleActivity);
         title.setText(R.string.Tabiat);
 
         item = new WordItem[]{

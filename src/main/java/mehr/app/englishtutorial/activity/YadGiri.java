@@ -2,7 +2,6 @@ package mehr.app.englishtutorial.activity;
 
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,12 +35,12 @@ public class YadGiri extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.disableSplash();
         setContentView(R.layout.activity_yadgiri);
-        introText = (TextView) findViewById(R.id.textMoghadame);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        introText = findViewById(R.id.textMoghadame);
+        this.toolbar = findViewById(R.id.toolbar);
         // The theme must not supply its own action bar, or AppCompat throws IllegalStateException
         // here. The title is written into titleActivity, not through the action bar title.
         setSupportActionBar(this.toolbar);
-        titleText = (TextView) findViewById(R.id.titleActivity);
+        titleText = findViewById(R.id.titleActivity);
         titleText.setText(R.string.yadgiri);
         // Size_Setting.preferences is a shared static field, and every open of this screen
         // reassigns it. It must be set before the read below, or that read uses whatever value the
@@ -52,10 +51,7 @@ public class YadGiri extends AppCompatActivity {
         // scaled pixels, so 18 follows the system font scale. The key must be stored as an int, or
         // getInt throws ClassCastException.
         int fontSize = Size_Setting.preferences.getInt("fontSize", 18);
-        introText.setTextSize((float) fontSize);
-
-
-        ImageView imgYadgiri = (ImageView) findViewById(R.id.imgYadgiri);
+        introText.setTextSize(fontSize);
 
         // The guide text is set in code, not read from string resources, so it has no other
         // translations. The runs of newlines set the spacing between headings and paragraphs.

@@ -298,7 +298,7 @@ public class ZamirAsli_60 extends AppCompatActivity
                            R.string.Zamire_Asli59)};
         // The first layout is a vertical list, which matches the initial false value of
         // gridEnabled.
-        RecyclerView       mrecyclerView = (RecyclerView) findViewById(
+        RecyclerView       mrecyclerView = findViewById(
                 R.id.recyclerView);
         // The adapter gets the application context rather than the activity.
         PronounAdapter     madapter      = new PronounAdapter(
@@ -340,7 +340,7 @@ public class ZamirAsli_60 extends AppCompatActivity
         if (id == R.id.themeDesign) {
             // Toggle between a two-column grid and a vertical list
             if (gridEnabled == false) {
-                RecyclerView   recyclerView = (RecyclerView) findViewById(
+                RecyclerView   recyclerView = findViewById(
                         R.id.recyclerView);
                 // Each toggle builds a new adapter over the same items array, so the words and
                 // their order are identical in both layouts.
@@ -357,7 +357,7 @@ public class ZamirAsli_60 extends AppCompatActivity
                 gridEnabled = true;
             }
             else {
-                RecyclerView recyclerView = (RecyclerView) findViewById(
+                RecyclerView recyclerView = findViewById(
                         R.id.recyclerView);
                 // The list branch mirrors the setup in onCreate, so switching back gives the same
                 // vertical, non-reversed list the screen opened with.

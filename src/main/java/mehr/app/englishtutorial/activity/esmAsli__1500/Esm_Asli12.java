@@ -58,12 +58,12 @@ public class Esm_Asli12 extends AppCompatActivity {
         // Must come before every findViewById call below. Without it those lookups find no views.
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Registering the toolbar as the action bar is what places the menu1 items created in
         // onCreateOptionsMenu into it.
         setSupportActionBar(toolbar);
 
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Esm_Asli12);
 
         // Each entry holds the word, its pronunciation, its word classes and the string resource
@@ -175,7 +175,7 @@ public class Esm_Asli12 extends AppCompatActivity {
         };
 
         // Starts in vertical list mode to agree with gridMode being false.
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         CommonWordAdapter adapter = new CommonWordAdapter(getApplicationContext(), words);
         LinearLayoutManager llm = new LinearLayoutManager(this , RecyclerView.VERTICAL , false);
         // Tells the RecyclerView that changes to the adapter's contents do not change its own
@@ -210,7 +210,7 @@ public class Esm_Asli12 extends AppCompatActivity {
             // array. The new layout manager has no saved position, so the list shows again from
             // the top.
             if (!gridMode) {
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
                 CommonWordAdapter adapter = new CommonWordAdapter(getApplicationContext(), words);
                 rv.setHasFixedSize(true);
                 // Span count 2 puts two words on each row.
@@ -220,7 +220,7 @@ public class Esm_Asli12 extends AppCompatActivity {
             } else {
                 // Rebuilds exactly the setup from onCreate, so list mode looks the same whether it
                 // comes from startup or from a toggle back.
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
                 CommonWordAdapter adapter = new CommonWordAdapter(getApplicationContext(), words);
                 LinearLayoutManager llm = new LinearLayoutManager(this , RecyclerView.VERTICAL , false);
                 rv.setHasFixedSize(true);

@@ -45,12 +45,12 @@ public class Esm_Asli13 extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         setContentView(R.layout.esm_asli);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before onCreateOptionsMenu runs, because that
         // is where menu1's items are placed.
         setSupportActionBar(toolbar);
 
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         // The screen title goes into its own TextView in the layout, not into the action bar
         // title.
         titleView.setText(R.string.Esm_Asli13);
@@ -354,7 +354,7 @@ public class Esm_Asli13 extends AppCompatActivity {
 
         // The list opens in vertical linear mode, matching gridMode's initial false. The
         // themeDesign item switches it to a two-column grid.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets the application context, while the layout manager gets this activity.
         VerbListAdapter adapter = new VerbListAdapter(getApplicationContext(), words);
         LinearLayoutManager layoutManager = new LinearLayoutManager(Esm_Asli13.this, LinearLayoutManager.VERTICAL, false);
@@ -392,7 +392,7 @@ public class Esm_Asli13 extends AppCompatActivity {
 
                 // This is the same RecyclerView configured in onCreate. It is looked up again
                 // because no field keeps it.
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 VerbListAdapter adapter = new VerbListAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 GridLayoutManager layoutManager = new GridLayoutManager(Esm_Asli13.this,2);
@@ -406,7 +406,7 @@ public class Esm_Asli13 extends AppCompatActivity {
                 gridMode=true;
 
             } else {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 VerbListAdapter adapter = new VerbListAdapter(getApplicationContext(), words);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(Esm_Asli13.this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);

@@ -168,7 +168,7 @@ public class Esm_Asli14 extends AppCompatActivity {
         };
 
         //ارتباط دادن recycleview
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         //ساخت رابط
         WordListAdapter adapter = new WordListAdapter(getApplicationContext(), words);

@@ -47,9 +47,9 @@ public class Esm_Asli15 extends AppCompatActivity {
 
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleText = (TextView) findViewById(R.id.titleActivity);
+        titleText = findViewById(R.id.titleActivity);
         titleText.setText(R.string.Esm_Asli15);
 
         // The array order is the display order. Entry n uses the translation resource ending in n

@@ -51,12 +51,12 @@ public class Esm_Asli2 extends AppCompatActivity {
         StartAppAd.disableSplash();
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, so the items inflated from R.menu.menu1 in
         // onCreateOptionsMenu appear on it.
         setSupportActionBar(toolbar);
 
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Esm_Asli2);
 
 
@@ -481,7 +481,7 @@ public class Esm_Asli2 extends AppCompatActivity {
         RecyclerView recyclerView;
         // R.id.recyclerView must exist in R.layout.esm_asli. Otherwise findViewById returns null
         // and the next call throws NullPointerException.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This local shares the class name, so later in this method NounListAdapter2 means this
         // instance, not the class. The adapter receives the application context, not the activity.
         NounListAdapter2 NounListAdapter2 = new NounListAdapter2(getApplicationContext(), words);
@@ -530,7 +530,7 @@ public class Esm_Asli2 extends AppCompatActivity {
             // manager, so all rows are bound again from scratch.
             if (!gridMode) {
                 RecyclerView recyclerView;
-                recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                recyclerView = findViewById(R.id.recyclerView);
                 NounListAdapter2 myNounListAdapter2 = new NounListAdapter2(getApplicationContext(), words);
 
                 recyclerView.setHasFixedSize(true);  //تغییر در خود لایه تاثیر نداره
@@ -545,7 +545,7 @@ public class Esm_Asli2 extends AppCompatActivity {
                 // Restores the same vertical list that onCreate builds. Any change to the onCreate
                 // setup has to be repeated here to keep the two in step.
                 RecyclerView recyclerView;
-                recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                recyclerView = findViewById(R.id.recyclerView);
                 NounListAdapter2 NounListAdapter2 = new NounListAdapter2(getApplicationContext(), words);
 
                 final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -53,9 +53,9 @@ public class Esm_Asli5 extends AppCompatActivity {
         // layout.
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         // The title comes from a string resource named after this activity.
         titleView.setText(R.string.Esm_Asli5);
 

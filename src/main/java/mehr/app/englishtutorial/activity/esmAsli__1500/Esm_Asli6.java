@@ -58,9 +58,9 @@ public class Esm_Asli6 extends AppCompatActivity {
 
         setContentView(R.layout.esm_asli);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView=(TextView)findViewById(R.id.titleActivity);
+        titleView= findViewById(R.id.titleActivity);
         // The title goes into the layout's own TextView, not the action bar title, even though the
         // toolbar is set as the support action bar.
         titleView.setText(R.string.Esm_Asli6);
@@ -168,7 +168,7 @@ public class Esm_Asli6 extends AppCompatActivity {
                 new WordDetail("stock","stäk","(noun,adjective,verb)",R.string.bakhsh6_esmAsli_tarjome100)
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The application context is passed rather than the activity, so the adapter does not hold
         // a reference to this screen.
         WordCardAdapter adapter = new WordCardAdapter(getApplicationContext(), words);
@@ -209,7 +209,7 @@ public class Esm_Asli6 extends AppCompatActivity {
             // adapter from the same words array. The flag is flipped last, after the new layout is
             // in place.
             if (!gridMode){
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordCardAdapter adapter = new WordCardAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two spans, so the 100 words fill 50 rows.
@@ -218,7 +218,7 @@ public class Esm_Asli6 extends AppCompatActivity {
                 gridMode=true;
             }
             else {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordCardAdapter adapter = new WordCardAdapter(getApplicationContext(), words);
                 LinearLayoutManager  layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false );
                 recyclerView.setHasFixedSize(true);

@@ -47,9 +47,9 @@ public class Esm_Asli9 extends AppCompatActivity {
         setContentView(R.layout.esm_asli);
         // The toolbar must become the support action bar before the options menu is built;
         // otherwise the menu1 items have no bar to appear in.
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView=(TextView)findViewById(R.id.titleActivity);
+        titleView= findViewById(R.id.titleActivity);
         titleView.setText(R.string.Esm_Asli9);
         // ______here is adding list to recyclerView:________
         words=new WordDetail[]{

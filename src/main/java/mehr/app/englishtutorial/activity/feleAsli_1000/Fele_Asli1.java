@@ -168,7 +168,7 @@ public class Fele_Asli1 extends AppCompatActivity {
         };
 
         // Starts as a vertical list, which matches isGridLayout being false.
-        RecyclerView verbListView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView verbListView = findViewById(R.id.recyclerView);
         CommonVerbAdapter adapter = new CommonVerbAdapter(getApplicationContext(), words);
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // Lets RecyclerView skip re-measuring itself when item content changes.
@@ -203,7 +203,7 @@ public class Fele_Asli1 extends AppCompatActivity {
             // The flag is flipped only after the new manager and adapter are attached, so the next
             // tap switches back.
             if(isGridLayout==false){
-                RecyclerView verbListView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView verbListView = findViewById(R.id.recyclerView);
                 // A new adapter over the same words array is attached with the grid manager, so
                 // every item is bound again for the new layout.
                 CommonVerbAdapter adapter = new CommonVerbAdapter(getApplicationContext(), words);
@@ -216,7 +216,7 @@ public class Fele_Asli1 extends AppCompatActivity {
                 isGridLayout=true;
 
             }else{
-                RecyclerView verbListView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView verbListView = findViewById(R.id.recyclerView);
                 // Same rebuild as the grid branch, returning to the single-column vertical list
                 // that onCreate sets up.
                 CommonVerbAdapter adapter = new CommonVerbAdapter(getApplicationContext(), words);

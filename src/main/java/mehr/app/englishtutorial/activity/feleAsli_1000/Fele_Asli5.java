@@ -284,7 +284,7 @@ public class Fele_Asli5 extends AppCompatActivity {
 
 
         // The list starts in single-column mode, which is why gridMode starts false.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter reads the same vocabWords array that the toggle in onOptionsItemSelected
         // reuses, so the words never need to be rebuilt.
         NounAdapter nounAdapter = new NounAdapter(getApplicationContext(), vocabWords);
@@ -332,7 +332,7 @@ public class Fele_Asli5 extends AppCompatActivity {
             // comparison cannot fail.
             if (gridMode == false) {
 
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // A new adapter over the same array is attached each time the layout switches, so
                 // the item views are rebuilt for the new layout.
                 NounAdapter nounAdapter = new NounAdapter(getApplicationContext(), vocabWords);
@@ -347,7 +347,7 @@ public class Fele_Asli5 extends AppCompatActivity {
                 gridMode = true;
 
             } else {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 NounAdapter nounAdapter = new NounAdapter(getApplicationContext(), vocabWords);
 
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

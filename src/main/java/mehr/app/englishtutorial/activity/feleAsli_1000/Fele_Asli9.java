@@ -55,11 +55,11 @@ public class Fele_Asli9 extends AppCompatActivity {
 
         // Must come before every findViewById below, since they search this inflated layout.
         setContentView(R.layout.esm_asli);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Registering the toolbar as the action bar is what lets onCreateOptionsMenu place menu1
         // into it.
         this.setSupportActionBar(toolbar);
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Fele_Asli9);
         // Each entry holds a word, its pronunciation text, a part-of-speech label and a string
         // resource. The resources run bakhsh9_fele_Asli1 to bakhsh9_fele_Asli139 in array order,
@@ -209,7 +209,7 @@ public class Fele_Asli9 extends AppCompatActivity {
 
         // The words array must be filled before this point. The adapter is built from it here and
         // rebuilt from the same array on every layout toggle.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter is given the application context, not this activity.
         NounAdapter2 adapter = new NounAdapter2(this.getApplicationContext(), words);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -251,7 +251,7 @@ public class Fele_Asli9 extends AppCompatActivity {
                 // A fresh adapter over the same words array is attached together with the new
                 // layout manager. The content is identical in both modes; only the arrangement
                 // changes.
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 NounAdapter2 adapter2 = new NounAdapter2(this.getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two columns: the 139 words fill 70 rows (139 / 2 = 69.5, rounded up), and the
@@ -264,7 +264,7 @@ public class Fele_Asli9 extends AppCompatActivity {
             } else {
                 // Rebuilds exactly the setup from onCreate, which returns the list to the state
                 // that gridMode false stands for.
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 NounAdapter2 adapter = new NounAdapter2(this.getApplicationContext(), words);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);

@@ -60,9 +60,9 @@ public class Ghayd_Asli3 extends AppCompatActivity {
 
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView)findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         // The title is a string resource, so it is picked per device configuration like any other
         // resource.
         titleView.setText(R.string.Ghayd_Asli3);
@@ -132,7 +132,7 @@ public class Ghayd_Asli3 extends AppCompatActivity {
                 new WordDetail("weekly", "\u02c8w\u0113kl\u0113", "(adjective,adverb,noun)", R.string.bakhsh3_Ghayd_Asli58),
         };
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
 
         // The adapter gets the application context, so it holds no reference to this activity.
         PhraseAdapter detailWordAdapter = new PhraseAdapter(getApplicationContext(), wordDetails);
@@ -167,7 +167,7 @@ public class Ghayd_Asli3 extends AppCompatActivity {
         // manager differs between list and grid.
         if(id==R.id.themeDesign){
             if(gridMode==false){
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
 
                 PhraseAdapter detailWordAdapter = new PhraseAdapter(getApplicationContext(), wordDetails);
 
@@ -178,7 +178,7 @@ public class Ghayd_Asli3 extends AppCompatActivity {
                 gridMode = true ;
             }
             else {
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
 
                 PhraseAdapter detailWordAdapter = new PhraseAdapter(getApplicationContext(), wordDetails);
 

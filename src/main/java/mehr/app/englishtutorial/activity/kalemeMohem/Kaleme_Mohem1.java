@@ -55,9 +55,9 @@ public class Kaleme_Mohem1 extends AppCompatActivity {
 
         setContentView(R.layout.kaleme_mohem);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView)findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Kaleme_Mohem1);
 
         // 50 entries of word, pronunciation and a string resource, bakhsh1_kalame_tarjome1 to
@@ -116,7 +116,7 @@ public class Kaleme_Mohem1 extends AppCompatActivity {
                 new WordItem("Burn " , "b\u0259rn" , R.string.bakhsh1_kalame_tarjome50),
         };
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
 
         // The adapter gets the application context rather than the activity, so it keeps no
         // reference to this screen.
@@ -146,7 +146,7 @@ public class Kaleme_Mohem1 extends AppCompatActivity {
         // adapter over the same wordItems array and differ only in the layout manager.
         if(id==R.id.themeDesign){
             if(gridMode==false){
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
 
                 BasicWordAdapter wordAdapter = new BasicWordAdapter(getApplicationContext(), wordItems);
 
@@ -157,7 +157,7 @@ public class Kaleme_Mohem1 extends AppCompatActivity {
                 gridMode = true ;
             }
             else {
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
 
                 BasicWordAdapter wordAdapter = new BasicWordAdapter(getApplicationContext(), wordItems);
 

@@ -50,7 +50,7 @@ public class Kaleme_Mohem4 extends AppCompatActivity {
         setContentView(R.layout.kaleme_mohem);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         // Only the title text tells this section apart from the others that share the layout.
         titleView.setText(R.string.Kaleme_Mohem4);
 

@@ -49,7 +49,7 @@ public class Kaleme_Mohem5 extends AppCompatActivity {
         setContentView(R.layout.kaleme_mohem);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         // The title text is the only per-section difference in the shared layout.
         titleView.setText(R.string.Kaleme_Mohem5);
 

@@ -39,7 +39,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titleView = (TextView)findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Sefat_Asli1);
 
         words = new WordDetail[] {
@@ -147,7 +147,7 @@ protected void onCreate(Bundle savedInstanceState) {
         ,new WordDetail("southern",  "ˈsəT\u035fHərn" , "(adjective)" ,R.string.bakhsh1_Sefate_Asli102)
         ,new WordDetail("unfair",  "ˌənˈfe(ə)r" , "(adjective)",R.string.bakhsh1_Sefate_Asli103)
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         WordListAdapterOne adapter = new WordListAdapterOne(this.getApplicationContext(), words);
         LinearLayoutManager layoutManager = new LinearLayoutManager(Sefat_Asli1.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setHasFixedSize(true);
@@ -169,14 +169,14 @@ public boolean onOptionsItemSelected(MenuItem item) {
         if (id == R.id.themeDesign) {
             // toggle between a two-column grid and a vertical list
             if (!gridEnabled) {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterOne adapter = new WordListAdapterOne(this.getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
                 recyclerView.setAdapter(adapter);
                 this.gridEnabled = true;
             } else {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterOne grammarAdapter = new WordListAdapterOne(this.getApplicationContext(), words);
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);

@@ -52,11 +52,11 @@ public class Sefat_Asli2 extends AppCompatActivity {
         StartAppAd.disableSplash();
         setContentView(R.layout.esm_asli);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // The toolbar must become the action bar before the options menu can appear in it.
         setSupportActionBar(toolbar);
-        titleView = (TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Sefat_Asli2);
 
         words=new WordDetail[]{
@@ -167,7 +167,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
         };
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter is given the application context rather than this activity.
         WordListAdapterTwo wordListAdapter = new WordListAdapterTwo(getApplicationContext(), words);
         // Vertical, not reversed: the first array entry is shown at the top, matching the starting
@@ -215,7 +215,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
 
             // Toggle between a two-column grid and a vertical list
             if (!mode) {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterTwo wordListAdapter = new WordListAdapterTwo(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two columns; 104 entries fill 52 rows.
@@ -226,7 +226,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
 
             } else {
 
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterTwo wordListAdapter = new WordListAdapterTwo(getApplicationContext(), words);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
                 recyclerView.setHasFixedSize(true);

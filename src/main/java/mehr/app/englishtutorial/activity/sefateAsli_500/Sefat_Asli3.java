@@ -61,10 +61,10 @@ public class Sefat_Asli3 extends AppCompatActivity {
 
 
         //TOOlbar Settings
-        toolbar =(Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The visible title comes from this TextView in the layout, not from the action bar title.
-        titleView =(TextView) findViewById(R.id.titleActivity);
+        titleView = findViewById(R.id.titleActivity);
         titleView.setText(R.string.Sefat_Asli3);
 
 
@@ -184,7 +184,7 @@ public class Sefat_Asli3 extends AppCompatActivity {
 
         //Recycle View
         //شی مارو ساخت ، که مربوط است به کلاس خودمان
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets the application context, while the layout managers get the activity.
         WordListAdapterThree wordListAdapter = new WordListAdapterThree(getApplicationContext(),words);
 
@@ -230,7 +230,7 @@ public class Sefat_Asli3 extends AppCompatActivity {
             if(!gridMode) {
 
                 //Recycle View
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterThree wordListAdapter = new WordListAdapterThree(getApplicationContext(),words);
 
                 recyclerView.setHasFixedSize(true);
@@ -245,7 +245,7 @@ public class Sefat_Asli3 extends AppCompatActivity {
             else{
 
                 //Recycle View
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterThree wordListAdapter = new WordListAdapterThree(getApplicationContext(),words);
 
                 // Same vertical, non-reversed list as in onCreate, so toggling back restores the

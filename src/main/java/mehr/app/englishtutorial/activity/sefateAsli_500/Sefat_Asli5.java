@@ -193,7 +193,7 @@ public class Sefat_Asli5 extends AppCompatActivity {
 
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         VocabCardAdapter vocabListAdapter = new VocabCardAdapter(getApplicationContext(), entries);
 
         // 1. get a reference to recyclerView
@@ -242,7 +242,7 @@ public class Sefat_Asli5 extends AppCompatActivity {
             // switch.
             if (!gridMode) {
 
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // A fresh adapter over the same entries array, so every card is rebound for the
                 // new column layout.
                 VocabCardAdapter vocabListAdapter = new VocabCardAdapter(getApplicationContext(), entries);
@@ -266,7 +266,7 @@ public class Sefat_Asli5 extends AppCompatActivity {
 
             else {
 
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // The list branch mirrors the grid branch with a vertical, non-reversed layout,
                 // the same one onCreate sets up.
                 VocabCardAdapter vocabListAdapter = new VocabCardAdapter(getApplicationContext(), entries);
