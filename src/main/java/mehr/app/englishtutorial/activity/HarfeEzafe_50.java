@@ -21,14 +21,14 @@ import mehr.app.englishtutorial.wordlist.PrepositionAdapter;
 
 public class HarfeEzafe_50 extends AppCompatActivity {
 
-    WordDetail[] item;
+    WordDetail[] words;
     Toolbar toolbar;
     TextView title;
     /**
      * Current layout mode: false is the vertical list built in onCreate, true is the two-column
      * grid. The themeDesign menu item flips it on each tap.
      */
-    Boolean type = false;
+    Boolean gridMode = false;
 
     @Override
     public void onBackPressed() {
@@ -52,7 +52,7 @@ public class HarfeEzafe_50 extends AppCompatActivity {
         title = findViewById(R.id.titleActivity);
         title.setText(R.string.HarfeEzafe_50);
 
-        item = new WordDetail[]{
+        words = new WordDetail[]{
                 new WordDetail("with", "wiTH , wiT\u035fH", "(preposition)", R.string.Harfe_Ezafe1),
                 new WordDetail("at", "at , ät", "(preposition)", R.string.Harfe_Ezafe2),
                 new WordDetail("from", "frəm", "(preposition)", R.string.Harfe_Ezafe3),
@@ -105,7 +105,7 @@ public class HarfeEzafe_50 extends AppCompatActivity {
 
         // create recycler view and adapters
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), item);
+        PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), words);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HarfeEzafe_50.this, RecyclerView.VERTICAL, false);
         // The view's own size does not depend on the adapter contents, so item changes need no
         // relayout of the RecyclerView itself.
@@ -127,30 +127,28 @@ public class HarfeEzafe_50 extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.themeDesign) {
             // if list mode, switch to grid
-            if (!type) {
+            if (!gridMode) {
                 // create recycler view and adapter
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                // Inside this method the parameter named item is the MenuItem, so this.item is
-                // needed to reach the word array.
-                PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), this.item);
+                PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two columns per row. A fresh adapter is attached on every switch instead of
                 // reusing the one from onCreate.
                 GridLayoutManager manager = new GridLayoutManager(HarfeEzafe_50.this, 2);
                 recyclerView.setLayoutManager(manager);
                 recyclerView.setAdapter(adapter);
-                type = true;
+                gridMode = true;
 
                 // if grid mode, switch to list
             } else {
                 // create recycler view and adapter
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), this.item);
+                PrepositionAdapter adapter = new PrepositionAdapter(getApplicationContext(), words);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HarfeEzafe_50.this, RecyclerView.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(adapter);
-                type = false;
+                gridMode = false;
             }
 
         } else if (id == R.id.openDialog) {

@@ -20,14 +20,14 @@ import mehr.app.englishtutorial.d.WordItem;
 import mehr.app.englishtutorial.wordlist.NatureAdapter;
 
 public class TabiatActivity extends AppCompatActivity {
-    WordItem[] item;
+    WordItem[] words;
     Toolbar toolbar;
     TextView title;
     /**
      * Current layout mode: false is the vertical list built in onCreate, true is the two-column
      * grid. The themeDesign menu item flips it on each tap.
      */
-    Boolean type = false;
+    Boolean gridMode = false;
 
     @Override
     public void onBackPressed() {
@@ -51,7 +51,7 @@ public class TabiatActivity extends AppCompatActivity {
         title = findViewById(R.id.titleActivity);
         title.setText(R.string.Tabiat);
 
-        item = new WordItem[]{
+        words = new WordItem[]{
                 new WordItem("sea ", "sē", R.string.Tabiat1),
                 new WordItem("ocean ", "ˈōSHən", R.string.Tabiat2),
                 new WordItem("river ", "ˈrivər", R.string.Tabiat3),
@@ -89,7 +89,7 @@ public class TabiatActivity extends AppCompatActivity {
 
         // create recycler view and adapters
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        NatureAdapter adapter = new NatureAdapter(getApplicationContext(), item);
+        NatureAdapter adapter = new NatureAdapter(getApplicationContext(), words);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(TabiatActivity.this, RecyclerView.VERTICAL, false);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -109,29 +109,27 @@ public class TabiatActivity extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.themeDesign) {
             // if list mode, switch to grid
-            if (!type) {
+            if (!gridMode) {
                 // create recycler view and adapter
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                // The parameter named item is the MenuItem, so this.item is needed to reach the
-                // word array.
-                NatureAdapter adapter = new NatureAdapter(getApplicationContext(), this.item);
+                NatureAdapter adapter = new NatureAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two columns per row. A fresh adapter is attached on every switch.
                 GridLayoutManager manager = new GridLayoutManager(TabiatActivity.this, 2);
                 recyclerView.setLayoutManager(manager);
                 recyclerView.setAdapter(adapter);
-                type = true;
+                gridMode = true;
 
                 // if grid mode, switch to list
             } else {
                 // create recycler view and adapter
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                NatureAdapter adapter = new NatureAdapter(getApplicationContext(), this.item);
+                NatureAdapter adapter = new NatureAdapter(getApplicationContext(), words);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(TabiatActivity.this, RecyclerView.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(adapter);
-                type = false;
+                gridMode = false;
             }
 
         } else if (id == R.id.openDialog) {

@@ -189,8 +189,8 @@ public class Esm_Asli1 extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater th = getMenuInflater();
-        th.inflate(R.menu.menu1, menu);
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.menu1, menu);
         // Returning the superclass result lets the activity add its own menu handling on top.
         return super.onCreateOptionsMenu(menu);
     }
@@ -215,14 +215,14 @@ public class Esm_Asli1 extends AppCompatActivity {
         // top.
         if (id == R.id.themeDesign) {
             if (!isGridLayout) {
-                RecyclerView rvv = findViewById(R.id.recyclerView);
-                NounAdapter adaptere = new NounAdapter(getApplicationContext(), words);
-                rvv.setHasFixedSize(true);
+                RecyclerView rv = findViewById(R.id.recyclerView);
+                NounAdapter adapter = new NounAdapter(getApplicationContext(), words);
+                rv.setHasFixedSize(true);
                 // Uses two columns. With 101 words that makes 51 rows, and the last row holds a
                 // single cell.
-                GridLayoutManager layoutManagere = new GridLayoutManager(this, 2);
-                rvv.setLayoutManager(layoutManagere);
-                rvv.setAdapter(adaptere);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+                rv.setLayoutManager(layoutManager);
+                rv.setAdapter(adapter);
                 isGridLayout = true;
             } else {
                 RecyclerView rv = findViewById(R.id.recyclerView);

@@ -167,16 +167,16 @@ public class Esm_Asli10 extends AppCompatActivity {
 
         // Initial layout is the single-column vertical list, which matches gridMode starting as
         // false.
-        RecyclerView recyclerView2 = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives the same words array that the menu toggle later reuses, so both
         // layouts always show identical data.
-        MixedWordAdapter recyclerAdapter2 = new MixedWordAdapter(getApplicationContext(), words);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        MixedWordAdapter adapter = new MixedWordAdapter(getApplicationContext(), words);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // Tells RecyclerView that adapter content changes do not alter its own size, which lets it
         // skip re-measuring itself on updates.
-        recyclerView2.setHasFixedSize(true);
-        recyclerView2.setLayoutManager(layoutManager2);
-        recyclerView2.setAdapter(recyclerAdapter2);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
     }
 
 
@@ -204,28 +204,28 @@ public class Esm_Asli10 extends AppCompatActivity {
         if (id == R.id.themeDesign) {
             // Toggle between a two-column grid and a vertical list
             if(!gridMode){
-                RecyclerView recyclerView2 = findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // A new adapter over the unchanged words array is attached along with the new
                 // layout manager, so the list is rebuilt from scratch in the new layout.
-                MixedWordAdapter recyclerAdapter2 = new MixedWordAdapter(getApplicationContext(), words);
+                MixedWordAdapter adapter = new MixedWordAdapter(getApplicationContext(), words);
                 // With 2 columns, the 101 words fill 51 rows, and the last row holds a single
                 // item.
-                GridLayoutManager layoutManager2 = new GridLayoutManager(this,2);
-                recyclerView2.setHasFixedSize(true);
-                recyclerView2.setLayoutManager(layoutManager2);
-                recyclerView2.setAdapter(recyclerAdapter2);
+                GridLayoutManager layoutManager = new GridLayoutManager(this,2);
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(adapter);
                 // Set only after the grid is installed, so the flag always describes the layout
                 // currently on screen.
                 gridMode=true;
             }else {
-                RecyclerView recyclerView2 = findViewById(R.id.recyclerView);
-                MixedWordAdapter recyclerAdapter2 = new MixedWordAdapter(getApplicationContext(), words);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
+                MixedWordAdapter adapter = new MixedWordAdapter(getApplicationContext(), words);
                 // Same vertical configuration as onCreate, so returning from the grid restores the
                 // original look.
-                LinearLayoutManager layoutManager2 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                recyclerView2.setHasFixedSize(true);
-                recyclerView2.setLayoutManager(layoutManager2);
-                recyclerView2.setAdapter(recyclerAdapter2);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(adapter);
                 gridMode=false;
             }
         }

@@ -192,7 +192,7 @@ public class Esm_Asli4 extends AppCompatActivity {
         };
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        WordGroupTwoAdapter wordGroupAdapter2 = new WordGroupTwoAdapter(
+        WordGroupTwoAdapter wordGroupAdapter = new WordGroupTwoAdapter(
                 getApplicationContext(), words
         );
         // Vertical and not reversed, so the first array entry is at the top.
@@ -201,7 +201,7 @@ public class Esm_Asli4 extends AppCompatActivity {
         // RecyclerView skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(wordGroupAdapter2);
+        recyclerView.setAdapter(wordGroupAdapter);
 
     }
 
@@ -237,14 +237,14 @@ public class Esm_Asli4 extends AppCompatActivity {
             if (!isGrid) {
 
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                WordGroupTwoAdapter wordGroupAdapter2 = new WordGroupTwoAdapter(
+                WordGroupTwoAdapter wordGroupAdapter = new WordGroupTwoAdapter(
                         getApplicationContext(),words
                 );
                 recyclerView.setHasFixedSize(true);
                 // Two columns. The grid uses the same adapter type as the list, so each item
                 // layout has to work at half width.
                 recyclerView.setLayoutManager(new GridLayoutManager(Esm_Asli4.this, 2));
-                recyclerView.setAdapter(wordGroupAdapter2);
+                recyclerView.setAdapter(wordGroupAdapter);
 
                 // Flipped only after the new layout is installed, so the next tap takes the other
                 // branch.
@@ -253,13 +253,13 @@ public class Esm_Asli4 extends AppCompatActivity {
             } else {
 
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                WordGroupTwoAdapter wordGroupAdapter2 = new WordGroupTwoAdapter(
+                WordGroupTwoAdapter wordGroupAdapter = new WordGroupTwoAdapter(
                         getApplicationContext(), words
                 );
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(wordGroupAdapter2);
+                recyclerView.setAdapter(wordGroupAdapter);
 
                 isGrid=false;
 

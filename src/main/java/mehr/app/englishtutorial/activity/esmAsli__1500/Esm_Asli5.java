@@ -230,13 +230,13 @@ public class Esm_Asli5 extends AppCompatActivity {
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Receives the application context rather than the activity.
-        WordGroupThreeAdapter wordGroupTwoAdapter = new WordGroupThreeAdapter(getApplicationContext(),words);
+        WordGroupThreeAdapter wordGroupAdapter = new WordGroupThreeAdapter(getApplicationContext(),words);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The array is never resized after onCreate, so item changes cannot alter the
         // RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(wordGroupTwoAdapter);
+        recyclerView.setAdapter(wordGroupAdapter);
 
 
     }
@@ -273,11 +273,11 @@ public class Esm_Asli5 extends AppCompatActivity {
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // A fresh adapter is built on each toggle from the same array, so the contents
                 // stay identical and only the layout changes.
-                WordGroupThreeAdapter wordGroupTwoAdapter = new WordGroupThreeAdapter(getApplicationContext(), words);
+                WordGroupThreeAdapter wordGroupAdapter = new WordGroupThreeAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two spans, so the 100 words fill 50 rows of two.
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-                recyclerView.setAdapter(wordGroupTwoAdapter);
+                recyclerView.setAdapter(wordGroupAdapter);
                 // Set only after the new layout is attached, so the flag always names the layout
                 // currently shown.
                 gridMode = true;
@@ -285,11 +285,11 @@ public class Esm_Asli5 extends AppCompatActivity {
 
                 // Restores the same single-column vertical list that onCreate builds.
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                WordGroupThreeAdapter wordGroupTwoAdapter = new WordGroupThreeAdapter(getApplicationContext(),words);
+                WordGroupThreeAdapter wordGroupAdapter = new WordGroupThreeAdapter(getApplicationContext(),words);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(wordGroupTwoAdapter);
+                recyclerView.setAdapter(wordGroupAdapter);
                 // Returns the flag to its starting value, so the next toggle shows the grid again.
                 gridMode = false;
 

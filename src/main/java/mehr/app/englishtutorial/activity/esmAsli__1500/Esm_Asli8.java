@@ -28,7 +28,7 @@ public class Esm_Asli8 extends AppCompatActivity {
      * Built once in onCreate and handed to every adapter the layout toggle creates, so the order
      * of entries here is the order shown on screen.
      */
-    WordDetail[] Mydata;
+    WordDetail[] words;
     Toolbar toolbar;
     TextView toolbarText;
     /**
@@ -37,7 +37,7 @@ public class Esm_Asli8 extends AppCompatActivity {
      * layout. A new instance starts at false, and onCreate always sets the vertical list, so the
      * two agree after the activity is recreated.
      */
-    Boolean IntermediateDesign = false;
+    Boolean gridMode = false;
 
     @Override
     public void onBackPressed() {
@@ -59,7 +59,7 @@ public class Esm_Asli8 extends AppCompatActivity {
         toolbarText = findViewById(R.id.titleActivity);
         toolbarText.setText(R.string.Esm_Asli8);
 
-        Mydata = new WordDetail[]{
+        words = new WordDetail[]{
                 new WordDetail("voice", "vois", "(noun,verb)", R.string.bakhsh8_esmAsli_tarjome1),
                 new WordDetail("capital", "ˈkapitl", "(noun,adjective)", R.string.bakhsh8_esmAsli_tarjome2),
                 new WordDetail("challenge", "ˈCHalənj", "(noun,verb,adjective)", R.string.bakhsh8_esmAsli_tarjome3),
@@ -163,17 +163,17 @@ public class Esm_Asli8 extends AppCompatActivity {
 
 
         // This setup must match the list branch of the toggle in onOptionsItemSelected, because
-        // IntermediateDesign starts as false, meaning "list".
-        RecyclerView PopList = findViewById(R.id.recyclerView);
+        // gridMode starts as false, meaning "list".
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets the application context, not the activity.
-        IntermediateWordCardAdapter CourseCustomAdapter = new IntermediateWordCardAdapter(this.getApplicationContext(), Mydata);
+        IntermediateWordCardAdapter adapter = new IntermediateWordCardAdapter(this.getApplicationContext(), words);
         // Vertical and not reversed, so the first word is at the top.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // Lets the RecyclerView skip re-measuring itself when item contents change. This holds
         // because its size comes from the layout, not from the items.
-        PopList.setHasFixedSize(true);
-        PopList.setLayoutManager(layoutManager);
-        PopList.setAdapter(CourseCustomAdapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
 
     }
 
@@ -196,26 +196,26 @@ public class Esm_Asli8 extends AppCompatActivity {
         }
         // Toggles the word list between a two-column grid and a vertical list
         if (menuItemThatWasSelected == R.id.themeDesign) {
-            // Each switch builds a new adapter over the same Mydata array and a new layout
+            // Each switch builds a new adapter over the same words array and a new layout
             // manager, then flips the flag last so it matches what is now showing.
-            if (!IntermediateDesign) {
-                RecyclerView PopList = findViewById(R.id.recyclerView);
-                IntermediateWordCardAdapter CourseCustomAdapter = new IntermediateWordCardAdapter(this.getApplicationContext(), Mydata);
+            if (!gridMode) {
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
+                IntermediateWordCardAdapter adapter = new IntermediateWordCardAdapter(this.getApplicationContext(), words);
                 // Two columns: 99 words fill 50 rows, and the last row holds one card.
                 RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
-                PopList.setHasFixedSize(true);
-                PopList.setLayoutManager(layoutManager);
-                PopList.setAdapter(CourseCustomAdapter);
-                IntermediateDesign = true;
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(adapter);
+                gridMode = true;
             } else {
-                RecyclerView PopList = findViewById(R.id.recyclerView);
-                IntermediateWordCardAdapter CourseCustomAdapter = new IntermediateWordCardAdapter(this.getApplicationContext(), Mydata);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
+                IntermediateWordCardAdapter adapter = new IntermediateWordCardAdapter(this.getApplicationContext(), words);
                 // Same vertical list as onCreate, so switching back restores the starting look.
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-                PopList.setHasFixedSize(true);
-                PopList.setLayoutManager(layoutManager);
-                PopList.setAdapter(CourseCustomAdapter);
-                IntermediateDesign = false;
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(adapter);
+                gridMode = false;
             }
         }
         // The result of super is returned even for the items handled above.

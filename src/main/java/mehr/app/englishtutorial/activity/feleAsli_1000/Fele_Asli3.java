@@ -167,16 +167,16 @@ public class Fele_Asli3 extends AppCompatActivity {
                 new WordDetail("hire", "hīr", "(verb,noun,adjective)", R.string.bakhsh3_fele_Asli107),
                 new WordDetail("join", "join", "(verb,noun)", R.string.bakhsh3_fele_Asli108),
         };
-        RecyclerView view = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets the application context rather than the activity, so it does not hold
         // on to this screen.
         BasicVerbAdapter adapter = new BasicVerbAdapter(getApplicationContext(), words);
         LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // Item changes never resize the RecyclerView itself, which lets it skip relayout of its
         // own bounds. The toggle below sets the same flag.
-        view.setHasFixedSize(true);
-        view.setLayoutManager(manager);
-        view.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -203,21 +203,21 @@ public class Fele_Asli3 extends AppCompatActivity {
             case R.id.themeDesign:
                 // Toggle between grid and list layouts
                 if (!isGridLayout) {
-                    RecyclerView view2 = findViewById(R.id.recyclerView);
+                    RecyclerView recyclerView = findViewById(R.id.recyclerView);
                     BasicVerbAdapter adapter = new BasicVerbAdapter(getApplicationContext(), words);
-                    view2.setHasFixedSize(true);
-                    view2.setLayoutManager(new GridLayoutManager(this, 2));
-                    view2.setAdapter(adapter);
+                    recyclerView.setHasFixedSize(true);
+                    recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+                    recyclerView.setAdapter(adapter);
                     // Set only after the new manager and adapter are in place, so the flag always
                     // names the layout on screen.
                     isGridLayout = true;
                 } else {
-                    RecyclerView view2 = findViewById(R.id.recyclerView);
+                    RecyclerView recyclerView = findViewById(R.id.recyclerView);
                     BasicVerbAdapter adapter = new BasicVerbAdapter(getApplicationContext(), words);
                     LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-                    view2.setHasFixedSize(true);
-                    view2.setLayoutManager(manager);
-                    view2.setAdapter(adapter);
+                    recyclerView.setHasFixedSize(true);
+                    recyclerView.setLayoutManager(manager);
+                    recyclerView.setAdapter(adapter);
                     isGridLayout = false;
                 }
         }

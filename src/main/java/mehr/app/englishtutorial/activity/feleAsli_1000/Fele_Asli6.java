@@ -182,11 +182,11 @@ public class Fele_Asli6 extends AppCompatActivity {
         FirstWordAdapter adapter = new FirstWordAdapter(getApplicationContext(),words);
         // Despite the variable name, this is a LinearLayoutManager. The list view matches
         // gridMode's initial false value.
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
         // This tells RecyclerView that its own size does not depend on the adapter's contents. The
         // toggle branches set the same flag.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
@@ -228,9 +228,9 @@ public class Fele_Asli6 extends AppCompatActivity {
                 FirstWordAdapter adapter = new FirstWordAdapter(getApplicationContext(),words);
                 // This is the same vertical, non-reversed layout built in onCreate, so toggling
                 // back restores the starting look.
-                LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this,RecyclerView.VERTICAL,false);
                 recyclerView.setHasFixedSize(true);
-                recyclerView.setLayoutManager( gridLayoutManager);
+                recyclerView.setLayoutManager( layoutManager);
                 recyclerView.setAdapter(adapter);
                 gridMode = false;
             }

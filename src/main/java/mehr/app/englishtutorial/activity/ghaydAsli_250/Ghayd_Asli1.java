@@ -31,7 +31,7 @@ public class Ghayd_Asli1 extends AppCompatActivity {
      * True while the grid layout is shown. It starts false to match the linear layout set in
      * onCreate, and since it is not saved, a recreated activity goes back to the list.
      */
-    Boolean Grid_Mode = false;
+    Boolean gridMode = false;
     Toolbar toolbar;
 
     @Override
@@ -206,7 +206,7 @@ public class Ghayd_Asli1 extends AppCompatActivity {
             // Both branches build a new adapter and a new layout manager. Replacing the layout
             // manager returns the list to the top, so the scroll position is not kept across a
             // toggle.
-            if (!Grid_Mode) {
+            if (!gridMode) {
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 AdverbAdapter adapter = new AdverbAdapter(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
@@ -216,7 +216,7 @@ public class Ghayd_Asli1 extends AppCompatActivity {
                 recyclerView.setAdapter(adapter);
                 // Flipped only after the new layout is attached, so the flag always names the
                 // layout currently shown.
-                Grid_Mode = true;
+                gridMode = true;
             } else {
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 AdverbAdapter adapter = new AdverbAdapter(getApplicationContext(), words);
@@ -224,7 +224,7 @@ public class Ghayd_Asli1 extends AppCompatActivity {
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(manager);
                 recyclerView.setAdapter(adapter);
-                Grid_Mode = false;
+                gridMode = false;
             }
 
         }

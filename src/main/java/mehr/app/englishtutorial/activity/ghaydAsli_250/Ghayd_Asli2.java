@@ -166,13 +166,13 @@ public class Ghayd_Asli2 extends AppCompatActivity {
             RecyclerView recyclerView = findViewById(R.id.recyclerView);
             // The adapter gets the application context, not the activity.
             FunctionWordAdapter adapter = new FunctionWordAdapter(getApplicationContext(), words);
-            // The argument 1 is the vertical orientation constant, and false keeps the normal
+            // The orientation is vertical, and false keeps the normal
             // order, so the list scrolls top to bottom from the first word.
-            LinearLayoutManager layoutManager1= new LinearLayoutManager(this,1,false);
+            LinearLayoutManager layoutManager= new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
             // Lets RecyclerView skip a full relayout of itself when the adapter reports content
             // changes, since the list's own size does not depend on them.
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(layoutManager1);
+            recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
 
     }
@@ -218,9 +218,9 @@ public class Ghayd_Asli2 extends AppCompatActivity {
                 FunctionWordAdapter adapter = new FunctionWordAdapter(getApplicationContext(), words);
                 // Same vertical, non-reversed setup as in onCreate, so toggling back gives the
                 // opening layout again.
-                LinearLayoutManager layoutManager1= new LinearLayoutManager(this,1,false);
+                LinearLayoutManager layoutManager= new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
                 recyclerView.setHasFixedSize(true);
-                recyclerView.setLayoutManager(layoutManager1);
+                recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(adapter);
                 gridMode = false;
             }

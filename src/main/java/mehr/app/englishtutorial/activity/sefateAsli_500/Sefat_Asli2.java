@@ -30,7 +30,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
      * False while the vertical list is shown, true while the two-column grid is shown; the
      * themeDesign menu item reads and flips it.
      */
-    Boolean mode = false;
+    Boolean gridMode = false;
     TextView titleView;
     WordDetail[] words;
 
@@ -171,7 +171,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
         // The adapter is given the application context rather than this activity.
         WordListAdapterTwo wordListAdapter = new WordListAdapterTwo(getApplicationContext(), words);
         // Vertical, not reversed: the first array entry is shown at the top, matching the starting
-        // value of mode.
+        // value of gridMode.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         // Marks the RecyclerView's own size as independent of adapter content changes; the same
         // flag is set again each time the layout is switched.
@@ -214,7 +214,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
         if (id == R.id.themeDesign) {
 
             // Toggle between a two-column grid and a vertical list
-            if (!mode) {
+            if (!gridMode) {
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 WordListAdapterTwo wordListAdapter = new WordListAdapterTwo(getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
@@ -222,7 +222,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
                 recyclerView.setAdapter(wordListAdapter);
 
-                mode = true;
+                gridMode = true;
 
             } else {
 
@@ -234,7 +234,7 @@ public class Sefat_Asli2 extends AppCompatActivity {
                 recyclerView.setAdapter(wordListAdapter);
 
                 // Back to the list state, so the next tap goes to the grid again.
-                mode = false;
+                gridMode = false;
             }
 
         }

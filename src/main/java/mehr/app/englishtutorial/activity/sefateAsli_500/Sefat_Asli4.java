@@ -43,7 +43,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
      * fresh field set to false and onCreate shows the list again, so the flag and the layout stay
      * in step.
      */
-    Boolean view2 = false;
+    Boolean gridMode = false;
 
     @Override
     public void onBackPressed(){ super.onBackPressed();}
@@ -497,7 +497,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
         // The adapter gets the application context, not this activity, and the same words array
         // the toggle handler reuses later.
         WordCardAdapter adapter = new WordCardAdapter(getApplicationContext(), words);
-        // The starting layout is a vertical, non-reversed list, which matches view2 being false.
+        // The starting layout is a vertical, non-reversed list, which matches gridMode being false.
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
         // Tells RecyclerView that changes to its items do not change its own size, so item updates
         // need not relayout the whole view. The layout toggle sets it again on each rebuild.
@@ -532,7 +532,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
             // Toggle: from the list it switches to the grid and sets the flag, and from the grid
             // it goes back to the list and clears it. Each branch builds a new adapter and layout
             // manager and leaves the words array as it is.
-            if (view2==false){
+            if (gridMode==false){
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 // A new adapter over the same array, so the grid shows the same 104 entries in the
                 // same order as the list.
@@ -543,7 +543,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
                 RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
                 recyclerView.setLayoutManager(mLayoutManager);
                 recyclerView.setAdapter(adapter);
-                view2=true;
+                gridMode=true;
             } else{
                 // Same setup as onCreate, so switching back gives the same vertical list the
                 // screen opened with.
@@ -553,7 +553,7 @@ public class Sefat_Asli4 extends AppCompatActivity {
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(adapter);
-                view2=false;
+                gridMode=false;
             }
 
         }

@@ -125,24 +125,24 @@ public class Zarbol_Masal1 extends AppCompatActivity {
             if (!gridMode) {
                 // A fresh layout manager keeps no scroll state, so each switch starts at the top.
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                TranslationAdapter adapter2 = new TranslationAdapter(getApplicationContext(), proverbs);
+                TranslationAdapter adapter = new TranslationAdapter(getApplicationContext(), proverbs);
 
                 recyclerView.setHasFixedSize(true);
                 // Two columns: the thirty entries fill fifteen rows.
                 recyclerView.setLayoutManager(new GridLayoutManager(Zarbol_Masal1.this, 2));
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = true;
 
             } else {
 
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                TranslationAdapter adapter2 = new TranslationAdapter(getApplicationContext(), proverbs);
+                TranslationAdapter adapter = new TranslationAdapter(getApplicationContext(), proverbs);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(Zarbol_Masal1.this, LinearLayoutManager.VERTICAL, false);
 
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = false;
 

@@ -127,24 +127,24 @@ public class Zarbol_Masal2 extends AppCompatActivity {
                 // A new layout manager carries no scroll position, so switching returns to the
                 // top.
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                TranslationListAdapter adapter2 = new TranslationListAdapter(getApplicationContext(), proverbs);
+                TranslationListAdapter adapter = new TranslationListAdapter(getApplicationContext(), proverbs);
 
                 recyclerView.setHasFixedSize(true);
                 // Two columns, so the thirty entries take fifteen rows.
                 recyclerView.setLayoutManager(new GridLayoutManager(Zarbol_Masal2.this, 2));
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = true;
 
             } else {
 
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                TranslationListAdapter adapter2 = new TranslationListAdapter(getApplicationContext(), proverbs);
+                TranslationListAdapter adapter = new TranslationListAdapter(getApplicationContext(), proverbs);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(Zarbol_Masal2.this, LinearLayoutManager.VERTICAL, false);
 
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = false;
 

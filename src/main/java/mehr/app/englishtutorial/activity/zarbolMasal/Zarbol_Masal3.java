@@ -124,23 +124,23 @@ public class Zarbol_Masal3 extends AppCompatActivity {
             if (!gridMode) {
                 // A new layout manager has no saved scroll state, so each switch opens at the top.
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                ShareTextAdapter adapter2 = new ShareTextAdapter(getApplicationContext(), proverbs);
+                ShareTextAdapter adapter = new ShareTextAdapter(getApplicationContext(), proverbs);
 
                 recyclerView.setHasFixedSize(true);
                 // Two columns, so the thirty entries fill fifteen rows.
                 recyclerView.setLayoutManager(new GridLayoutManager(Zarbol_Masal3.this, 2));
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = true;
 
             } else {
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                ShareTextAdapter adapter2 = new ShareTextAdapter(getApplicationContext(), proverbs);
+                ShareTextAdapter adapter = new ShareTextAdapter(getApplicationContext(), proverbs);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(Zarbol_Masal3.this, LinearLayoutManager.VERTICAL, false);
 
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
 
                 gridMode = false;
 
