@@ -15,6 +15,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 import mehr.app.englishtutorial.R;
+import mehr.app.englishtutorial.c.CancelDialogFragment;
 import mehr.app.englishtutorial.wordlist2.CommonWordAdapter;
 import mehr.app.englishtutorial.d.WordDetail;
 
@@ -199,7 +200,7 @@ public class Esm_Asli12 extends AppCompatActivity {
         // The two checks are independent ifs, but an item has a single id, so at most one branch
         // runs per selection.
         if (id == R.id.openDialog){
-            mehr.app.englishtutorial.c.CancelDialogFragment dialogFragment = new mehr.app.englishtutorial.c.CancelDialogFragment();
+            CancelDialogFragment dialogFragment = new CancelDialogFragment();
             // The tag is the name the fragment manager stores this dialog under.
             dialogFragment.show(getSupportFragmentManager(), "exampleBottomSheet");
         }

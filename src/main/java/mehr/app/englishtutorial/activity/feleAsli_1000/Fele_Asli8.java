@@ -200,9 +200,9 @@ public class Fele_Asli8 extends AppCompatActivity {
 		// These are two separate ifs, not else-if. The ids differ, so at most one branch runs per
 		// tap.
 		if (id == R.id.openDialog) {
-			CancelDialogFragment aClass = new CancelDialogFragment();
+			CancelDialogFragment bottomSheet = new CancelDialogFragment();
 			// Every tap creates and shows a new dialog instance under this tag.
-			aClass.show(getSupportFragmentManager(), "exampleBottomSheet");
+			bottomSheet.show(getSupportFragmentManager(), "exampleBottomSheet");
 		}
 
 		if (id == R.id.themeDesign) {

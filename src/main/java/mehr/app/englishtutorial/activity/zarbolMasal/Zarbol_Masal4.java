@@ -143,7 +143,7 @@ public class Zarbol_Masal4 extends AppCompatActivity {
 
             } else {
 
-                RecyclerView recyclerView = findViewById((R.id.recyclerView));
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
                 ShareCardAdapter proverbAdapter = new ShareCardAdapter(getApplicationContext(), proverbs);
 
