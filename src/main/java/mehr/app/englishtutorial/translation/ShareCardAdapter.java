@@ -41,7 +41,7 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
 
         // attachToRoot is false because RecyclerView attaches the row after this returns.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = (CardView) parent.findViewById(R.id.cardView);
+        CardView cv = parent.findViewById(R.id.cardView);
 
         return new ShareCardViewHolder(view);
     }
@@ -118,11 +118,11 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
         public ShareCardViewHolder(View itemView) {
             super(itemView);
 
-            englishText = (TextView) itemView.findViewById(R.id.titleEnglish);
-            translationText = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            englishText = itemView.findViewById(R.id.titleEnglish);
+            translationText = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
+            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Read once per holder, so existing rows keep their old size after a settings change.

@@ -41,7 +41,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
 
         // Passing false lets RecyclerView attach the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = (CardView) parent.findViewById(R.id.cardView);
+        CardView cv = parent.findViewById(R.id.cardView);
 
         return new ShareTextViewHolder(view);
     }
@@ -119,11 +119,11 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
         public ShareTextViewHolder(View itemView) {
             super(itemView);
 
-            englishText = (TextView) itemView.findViewById(R.id.titleEnglish);
-            translationText = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            englishText = itemView.findViewById(R.id.titleEnglish);
+            translationText = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
+            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Size is fixed when the holder is built, so only new rows follow a changed setting.

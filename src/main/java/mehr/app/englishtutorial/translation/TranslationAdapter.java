@@ -40,7 +40,7 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
 
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = (CardView) parent.findViewById(R.id.cardView);
+        CardView cv = parent.findViewById(R.id.cardView);
 
         return new TranslationViewHolder(view);
     }
@@ -116,11 +116,11 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
         public TranslationViewHolder(View itemView) {
             super(itemView);
 
-            englishText = (TextView) itemView.findViewById(R.id.titleEnglish);
-            translationText = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            englishText = itemView.findViewById(R.id.titleEnglish);
+            translationText = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
+            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Font size is read once per holder, so a changed setting only reaches newly created

@@ -40,7 +40,7 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
 
         // Passing false leaves attaching the row to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = (CardView) parent.findViewById(R.id.cardView);
+        CardView cv = parent.findViewById(R.id.cardView);
 
         return new TranslationListViewHolder(view);
     }
@@ -116,11 +116,11 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
         public TranslationListViewHolder(View itemView) {
             super(itemView);
 
-            englishText = (TextView) itemView.findViewById(R.id.titleEnglish);
-            translationText = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
+            englishText = itemView.findViewById(R.id.titleEnglish);
+            translationText = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
+            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);

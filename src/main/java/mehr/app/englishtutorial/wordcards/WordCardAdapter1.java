@@ -111,7 +111,7 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
         // The first holder creates the player, so playSound always has a player to release.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         WordCardHolder1 vrh = new WordCardHolder1(v);
         return vrh;
     }
@@ -138,13 +138,13 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
 
         public WordCardHolder1(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            rowLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            rowLayout = itemView.findViewById(R.id.relativeLayout);
 
             // The font size is read once for each holder and is 18 when none is saved. setTextSize
             // applies it in sp. A changed setting reaches only holders created later.

@@ -109,7 +109,7 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
         // A new player is created with the first holder, so playSound never releases a missing one.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         WordCardHolder2 vrh = new WordCardHolder2(v);
         return vrh;
     }
@@ -136,13 +136,13 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
 
         public WordCardHolder2(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            rowLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            rowLayout = itemView.findViewById(R.id.relativeLayout);
 
             // The font size is read when the holder is built and is 18 when no value is saved. The
             // size is in sp. Later changes affect only newly created holders.

@@ -107,7 +107,7 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item3, parent, false);
         // The first holder creation makes a fresh player, so playSound always has one to release.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         WordCardHolder3 vrh = new WordCardHolder3(v);
         return vrh;
     }
@@ -134,13 +134,13 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
 
         public WordCardHolder3(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            rowLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            rowLayout = itemView.findViewById(R.id.relativeLayout);
 
             // The font size is read once per holder and is 18 if it was never saved. The size is
             // applied in sp. A new setting affects only holders created afterwards.

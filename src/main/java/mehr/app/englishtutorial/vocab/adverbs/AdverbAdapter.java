@@ -48,7 +48,7 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
         // created holder is tapped.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
 
         AdverbViewHolder viewHolder = new AdverbViewHolder(view);
         return viewHolder;
@@ -129,14 +129,14 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
 
             super(itemView);
 
-            englishView = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciationView = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeechView = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translationView = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView=(CardView)itemView.findViewById(R.id.cardView);
-            rowLayout=(RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishView = itemView.findViewById(R.id.titleEnglish);
+            pronunciationView = itemView.findViewById(R.id.talafoz);
+            partOfSpeechView = itemView.findViewById(R.id.noeKaleme);
+            translationView = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView= itemView.findViewById(R.id.cardView);
+            rowLayout= itemView.findViewById(R.id.relativeLayout);
 
 
             //check if the size of font is different

@@ -46,7 +46,7 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
         // runs, because speak buttons exist only on created holders.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         FunctionWordViewHolder viewHolder = new FunctionWordViewHolder(view);
         return viewHolder;
     }
@@ -124,14 +124,14 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
         public FunctionWordViewHolder(View itemView) {
 
             super(itemView);
-            englishView = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciationView = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeechView = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translationView = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView=(CardView)itemView.findViewById(R.id.cardView);
-            rowLayout=(RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishView = itemView.findViewById(R.id.titleEnglish);
+            pronunciationView = itemView.findViewById(R.id.talafoz);
+            partOfSpeechView = itemView.findViewById(R.id.noeKaleme);
+            translationView = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView= itemView.findViewById(R.id.cardView);
+            rowLayout= itemView.findViewById(R.id.relativeLayout);
 
 
             //check if the size of font is different

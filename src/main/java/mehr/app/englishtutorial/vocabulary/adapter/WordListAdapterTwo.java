@@ -136,7 +136,7 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
         // The first created holder makes the shared player.
         if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
-        CardView cardAd = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardAd = parent.findViewById(R.id.cardView);
         return new WordViewHolder(view);
     }
 
@@ -155,21 +155,21 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
 
         public WordViewHolder(View itemView) {
             super(itemView);
-            this.englishWord = (TextView) itemView.findViewById(R.id.titleEnglish);
-            this.pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            this.partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            this.translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            this.rootLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            this.englishWord = itemView.findViewById(R.id.titleEnglish);
+            this.pronunciation = itemView.findViewById(R.id.talafoz);
+            this.partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            this.translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            this.rootLayout = itemView.findViewById(R.id.relativeLayout);
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             // sp units with a default of 18. Later changes affect only holders created afterwards.
             int size = Size_Setting.preferences.getInt("fontSize", 18);
-            this.englishWord.setTextSize((float) size);
-            this.pronunciation.setTextSize((float) size);
-            this.partOfSpeech.setTextSize((float) size);
-            this.translation.setTextSize((float) size);
+            this.englishWord.setTextSize(size);
+            this.pronunciation.setTextSize(size);
+            this.partOfSpeech.setTextSize(size);
+            this.translation.setTextSize(size);
 
         }
     }
