@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.G;
@@ -41,7 +40,6 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
 
         // attachToRoot is false because RecyclerView attaches the row after this returns.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = parent.findViewById(R.id.cardView);
 
         return new ShareCardViewHolder(view);
     }
@@ -51,8 +49,6 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
     public void onBindViewHolder(final ShareCardViewHolder holder, int position) {
 
 
-        // Valid positions run from 0 to phrases.length - 1, matching getItemCount.
-        RankedWord phrase = phrases[position];
 
         holder.englishText.setText(phrases[position].getWord());
         holder.translationText.setText(phrases[position].getRank());
@@ -122,7 +118,6 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
             translationText = itemView.findViewById(R.id.tarjome);
             shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Read once per holder, so existing rows keep their old size after a settings change.

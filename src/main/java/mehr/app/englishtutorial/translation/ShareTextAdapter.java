@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.G;
@@ -41,7 +40,6 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
 
         // Passing false lets RecyclerView attach the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = parent.findViewById(R.id.cardView);
 
         return new ShareTextViewHolder(view);
     }
@@ -51,7 +49,6 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
     public void onBindViewHolder(final ShareTextViewHolder holder, int position) {
 
 
-        RankedWord phrase = phrases[position];
 
         holder.englishText.setText(phrases[position].getWord());
         holder.translationText.setText(phrases[position].getRank());
@@ -123,7 +120,6 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
             translationText = itemView.findViewById(R.id.tarjome);
             shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Size is fixed when the holder is built, so only new rows follow a changed setting.

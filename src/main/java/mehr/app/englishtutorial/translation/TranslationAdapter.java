@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.G;
@@ -40,7 +39,6 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
 
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = parent.findViewById(R.id.cardView);
 
         return new TranslationViewHolder(view);
     }
@@ -50,7 +48,6 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
     public void onBindViewHolder(final TranslationViewHolder holder, int position) {
 
 
-        RankedWord phrase = phrases[position];
 
         holder.englishText.setText(phrases[position].getWord());
         holder.translationText.setText(phrases[position].getRank());
@@ -120,7 +117,6 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
             translationText = itemView.findViewById(R.id.tarjome);
             shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             // Font size is read once per holder, so a changed setting only reaches newly created

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mehr.app.englishtutorial.G;
@@ -40,7 +39,6 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
 
         // Passing false leaves attaching the row to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item2, parent, false);
-        CardView cv = parent.findViewById(R.id.cardView);
 
         return new TranslationListViewHolder(view);
     }
@@ -50,8 +48,6 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
     public void onBindViewHolder(final TranslationListViewHolder holder, int position) {
 
 
-        // position must lie in 0 to phrases.length - 1. It is bounded by getItemCount.
-        RankedWord phrase = phrases[position];
 
         holder.englishText.setText(phrases[position].getWord());
         holder.translationText.setText(phrases[position].getRank());
@@ -120,7 +116,6 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
             translationText = itemView.findViewById(R.id.tarjome);
             shareButton = itemView.findViewById(R.id.share);
 
-            CardView cardView = itemView.findViewById(R.id.cardView);
             rootLayout = itemView.findViewById(R.id.relativeLayout);
 
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);

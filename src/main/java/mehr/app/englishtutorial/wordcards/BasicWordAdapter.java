@@ -105,7 +105,6 @@ public class BasicWordAdapter extends RecyclerView.Adapter<BasicWordAdapter.Item
         // The first holder gives the static player a fresh MediaPlayer. playSound releases
         // whichever instance is current at tap time.
         if (player == null) player=new MediaPlayer();
-        CardView english = parent.findViewById(R.id.cardView);
         return new ItemHolder(v);
     }
 

@@ -50,7 +50,6 @@ public class WordCardAdapter1 extends RecyclerView.Adapter<WordCardAdapter1.Word
 
     @Override
     public void onBindViewHolder(WordCardHolder1 holder, final int position) {
-        final WordItem wordItem = wordItems[position];
 
         holder.englishTitle.setText(wordItems[position].getTitle());
         holder.pronunciation.setText(wordItems[position].getPronunciation());

@@ -50,7 +50,6 @@ public class WordCardAdapter2 extends RecyclerView.Adapter<WordCardAdapter2.Word
 
     @Override
     public void onBindViewHolder(WordCardHolder2 holder, final int position) {
-        final WordItem wordItem = wordItems[position];
 
         holder.englishTitle.setText(wordItems[position].getTitle());
         holder.pronunciation.setText(wordItems[position].getPronunciation());

@@ -49,7 +49,6 @@ public class WordCardAdapter3 extends RecyclerView.Adapter<WordCardAdapter3.Word
 
     @Override
     public void onBindViewHolder(WordCardHolder3 holder, final int position) {
-        final WordItem wordItem = wordItems[position];
 
         holder.englishTitle.setText(wordItems[position].getTitle());
         holder.pronunciation.setText(wordItems[position].getPronunciation());

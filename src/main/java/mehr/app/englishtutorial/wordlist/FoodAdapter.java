@@ -63,7 +63,6 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
     public void onBindViewHolder(final FoodViewHolder holder, final int position) {
 
         // The row at this position supplies the title, pronunciation and translation shown below.
-        final WordItem myWord = foods[position];
 
         holder.titleView.setText(foods[position].getTitle());
         holder.pronunciationView.setText(foods[position].getPronunciation());

@@ -51,7 +51,6 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
 
     @Override
     public void onBindViewHolder(NatureViewHolder holder, final int position) {
-        final WordItem item= items[position];
         holder.titleView.setText(items[position].getTitle());
         holder.wordView.setText(items[position].getPronunciation());
         holder.translationView.setText(items[position].getTranslation());

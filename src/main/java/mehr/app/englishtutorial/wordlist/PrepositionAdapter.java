@@ -62,7 +62,6 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
 
         // The position parameter is not declared final, but it is never reassigned, so the click
         // listeners below can capture it.
-        final WordDetail myWord = prepositions[position];
 
         // The fields map as follows: getWord goes to titleEnglish, getTranslation to talafoz,
         // getExample to noeKaleme, and getIndex to tarjome. The share text follows this same view

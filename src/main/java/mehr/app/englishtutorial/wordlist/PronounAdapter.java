@@ -55,7 +55,6 @@ public static final int[]soundIds={R.raw.your,R.raw.i,R.raw.they,R.raw.their,R.r
 
     @Override
     public void onBindViewHolder(PronounViewHolder holder, final int position) {
-        final WordDetail item= items[position];
         holder.titleView.setText(items[position].getWord());
         // The view names do not match their content here: wordView shows the translation, kindView
         // the example and translationView the index.

@@ -61,7 +61,6 @@ public class ProverbAdapter extends RecyclerView.Adapter<ProverbAdapter.ProverbV
     @Override
     public void onBindViewHolder(@NonNull ProverbViewHolder holder, final int position) {
 
-        final WordItem myWord = proverbs[position];
 
         holder.titleView.setText(proverbs[position].getTitle());
         holder.pronunciationView.setText(proverbs[position].getPronunciation());

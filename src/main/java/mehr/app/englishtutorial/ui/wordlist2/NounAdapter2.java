@@ -51,7 +51,6 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
     @Override
     public void onBindViewHolder(NounViewHolder holder, int position) {
 
-        WordDetail word = words[position];
         // Views are filled by layout position, not by field name: the title gets the word, the
         // second view the translation, the third the example and the fourth the index.
         holder.englishTitle.setText(words[position].getWord());

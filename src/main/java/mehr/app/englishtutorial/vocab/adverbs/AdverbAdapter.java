@@ -57,7 +57,6 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
     @Override
     public void onBindViewHolder(final AdverbViewHolder holder, final int position) {
 
-        final WordDetail currentWord = words[position];
         // The view names don't match the getters: the talafoz slot shows getTranslation, noeKaleme
         // shows getExample and tarjome shows getIndex.
         holder.englishView.setText(words[position].getWord());

@@ -53,7 +53,6 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
 
     @Override
     public void onBindViewHolder(final FunctionWordViewHolder holder, final int position) {
-        final WordDetail currentWord = words[position];
         // The mapping goes by layout id rather than by name: getWord goes to titleEnglish,
         // getTranslation to talafoz, getExample to noeKaleme and getIndex to tarjome.
         holder.englishView.setText(words[position].getWord());

@@ -110,7 +110,6 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
         // whichever instance is current when the button is tapped.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4,parent, false);
         if (player == null) player=new MediaPlayer();
-        CardView english = parent.findViewById(R.id.cardView);
         return new ItemHolder(v);
     }
 

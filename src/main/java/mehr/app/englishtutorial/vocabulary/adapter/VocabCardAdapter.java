@@ -47,7 +47,6 @@ public class VocabCardAdapter extends RecyclerView.Adapter<VocabCardAdapter.Voca
     @Override
     public void onBindViewHolder(final VocabCardHolder holder, final int position) {
 
-        final WordDetail currentItem = items[position];
 
         // The share button reads these four texts back from the views, not from the item.
         holder.titleView.setText(items[position].getWord());

@@ -47,7 +47,6 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
     @Override
     public void onBindViewHolder(final WordCardHolder holder, final int position) {
 
-        final WordDetail currentItem = items[position];
 
         // The share button later reads these four texts back from the views, not from the item.
         holder.titleView.setText(items[position].getWord());

@@ -80,7 +80,6 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = entries[position];
         // Each view shows the getter beside it: pronunciation holds getTranslation, partOfSpeech
         // holds getExample, and translation holds getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -142,7 +141,6 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
         // Creates the shared player when the first holder is created.
         if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
-        CardView cardAd = parent.findViewById(R.id.cardView);
         return new WordViewHolder(view);
     }
 

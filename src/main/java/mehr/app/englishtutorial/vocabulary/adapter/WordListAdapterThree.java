@@ -78,7 +78,6 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = entries[position];
         // The mapping is pronunciation ← getTranslation, partOfSpeech ← getExample, translation ←
         // getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -137,7 +136,6 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
         // The shared player is created when the first holder is.
         if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
-        CardView cardAd = parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
     }

@@ -76,7 +76,6 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        final WordDetail myListData = entries[position];
         // Views take these getters: pronunciation shows getTranslation, partOfSpeech shows
         // getExample, and translation shows getIndex.
         holder.englishWord.setText(entries[position].getWord());
@@ -136,7 +135,6 @@ public class WordListAdapterTwo extends RecyclerView.Adapter<WordListAdapterTwo.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
         // The first created holder makes the shared player.
         if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
-        CardView cardAd = parent.findViewById(R.id.cardView);
         return new WordViewHolder(view);
     }
 
