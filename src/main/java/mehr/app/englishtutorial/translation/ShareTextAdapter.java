@@ -71,14 +71,14 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
             public void onClick(View view) {
 
 
-                String z1 = holder.englishText.getText().toString();
-                String z2 = holder.translationText.getText().toString();
+                String english = holder.englishText.getText().toString();
+                String translation = holder.translationText.getText().toString();
 
-                final String str = z2 + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                final String str = translation + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
-                share.putExtra(Intent.EXTRA_TEXT, z1 + "\n\n" + str);
+                share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");
 
                 // The chooser is started from the clicked view's context and shows the app picker

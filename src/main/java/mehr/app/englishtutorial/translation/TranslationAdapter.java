@@ -68,16 +68,16 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
             public void onClick(View view) {
 
 
-                String z1 = holder.englishText.getText().toString();
-                String z2 = holder.translationText.getText().toString();
+                String english = holder.englishText.getText().toString();
+                String translation = holder.translationText.getText().toString();
 
-                final String str = z2 + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                final String str = translation + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
                 // Shared text is the word, a blank line, the rank text, a blank line, then the
                 // fixed lines in str.
-                share.putExtra(Intent.EXTRA_TEXT, z1 + "\n\n" + str);
+                share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");
 
                 view.getContext().startActivity(Intent.createChooser(share, "برنامه آموزش زبان انگلیسی"));

@@ -69,15 +69,15 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
             public void onClick(View view) {
 
 
-                String z1 = holder.englishText.getText().toString();
-                String z2 = holder.translationText.getText().toString();
+                String english = holder.englishText.getText().toString();
+                String translation = holder.translationText.getText().toString();
 
-                final String str = z2 + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                final String str = translation + "\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
                 // Result reads word, blank line, rank text, then the fixed tail built in str.
-                share.putExtra(Intent.EXTRA_TEXT, z1 + "\n\n" + str);
+                share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");
 
                 view.getContext().startActivity(Intent.createChooser(share, "برنامه آموزش زبان انگلیسی"));

@@ -52,7 +52,7 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
     @Override
     public void onBindViewHolder(NatureViewHolder holder, final int position) {
         holder.titleView.setText(items[position].getTitle());
-        holder.wordView.setText(items[position].getPronunciation());
+        holder.pronunciationView.setText(items[position].getPronunciation());
         holder.translationView.setText(items[position].getTranslation());
 
         // A bound position is never negative, so the slide-in runs on every bind, including
@@ -66,13 +66,13 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
             @Override
             public void onClick(View v) {
                 // The text is read back from the views, so the shared message matches the card. It
-                // holds word, example and translation, separated by blank lines.
-                String letter1=holder.titleView.getText().toString();
-                String letter2=holder.wordView.getText().toString();
-                String letter3=holder.translationView.getText().toString();
+                // holds word, pronunciation and translation, separated by blank lines.
+                String word=holder.titleView.getText().toString();
+                String pronunciation=holder.pronunciationView.getText().toString();
+                String translation=holder.translationView.getText().toString();
                 String app="دانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
                 Intent sharing=new Intent(Intent.ACTION_SEND);
-                sharing.putExtra(Intent.EXTRA_TEXT,letter1+"\n\n"+letter2+"\n\n"+letter3+"\n\n"+app);
+                sharing.putExtra(Intent.EXTRA_TEXT,word+"\n\n"+pronunciation+"\n\n"+translation+"\n\n"+app);
                 sharing.setType("text/plain");
                 v.getContext().startActivity(Intent.createChooser(sharing,"برنامه آموزش زبان انگلیسی"));
 
@@ -101,7 +101,7 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
      * Looks up the card views from R.layout.item3 once and applies the saved font size.
      */
     public static class NatureViewHolder extends RecyclerView.ViewHolder{
-    public TextView titleView,wordView,translationView;
+    public TextView titleView,pronunciationView,translationView;
     public ImageView shareView,speechView;
     public CardView cardView;
     public RelativeLayout layoutView;
@@ -109,7 +109,7 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
         public NatureViewHolder(View v) {
             super(v);
             titleView=v.findViewById(R.id.titleEnglish);
-            wordView=v.findViewById(R.id.talafoz);
+            pronunciationView=v.findViewById(R.id.talafoz);
             translationView=v.findViewById(R.id.tarjome);
             shareView=v.findViewById(R.id.share);
             speechView=v.findViewById(R.id.speech);
@@ -123,7 +123,7 @@ public static final int[]soundIds={R.raw.sea,R.raw.ocean,R.raw.river,R.raw.mount
 
             // setTextSize(float) takes scaled pixels, so 18 means 18sp.
             titleView.setTextSize(font);
-            wordView.setTextSize(font);
+            pronunciationView.setTextSize(font);
             translationView.setTextSize(font);
         }
 

@@ -65,8 +65,7 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
         holder.translationView.setText(words[position].getIndex());
 
         // The test always passes for a bound position, so the animation runs on each bind.
-        int tick = position;
-        if (tick > -1) {
+        if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }

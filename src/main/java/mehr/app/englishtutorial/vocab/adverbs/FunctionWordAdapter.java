@@ -31,8 +31,8 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
     /** This adapter's own rows, as given to its constructor. */
     public WordDetail[] words;
 
-    public FunctionWordAdapter(Context context, WordDetail[] UnverbiatedAdverbs) {
-        words = UnverbiatedAdverbs;
+    public FunctionWordAdapter(Context context, WordDetail[] functionWords) {
+        words = functionWords;
 
     }
 
@@ -60,9 +60,8 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
         holder.partOfSpeechView.setText(words[position].getExample());
         holder.translationView.setText(words[position].getIndex());
 
-        // tick is never negative for a bound row, so slide_fade starts on every bind.
-        int tick = position;
-        if (tick > -1) {
+        // position is never negative for a bound row, so slide_fade starts on every bind.
+        if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
