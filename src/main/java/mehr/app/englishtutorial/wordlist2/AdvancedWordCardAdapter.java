@@ -216,7 +216,7 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
         // has an instance to act on.
         if (player == null) player = new MediaPlayer();
 
-        CardView mCardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView mCardView = parent.findViewById(R.id.cardView);
 
         AdvancedWordCardHolder holder = new AdvancedWordCardHolder(view);
         return holder;
@@ -235,14 +235,14 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
         public AdvancedWordCardHolder(View itemView) {
             super(itemView);
 
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            container = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            container = itemView.findViewById(R.id.relativeLayout);
 
             //size
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());

@@ -155,7 +155,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
         // button exists it is non-null.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView=(CardView)parent.findViewById(R.id.cardView);
+        CardView cardView= parent.findViewById(R.id.cardView);
 
         // Return a new holder instance
         mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder viewHolder = new mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder(employeeView);
@@ -182,7 +182,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
             shareButton = view.findViewById(R.id.share);
             speechButton = view.findViewById(R.id.speech);
             card = view.findViewById(R.id.cardView);
-            container = (RelativeLayout) view.findViewById(R.id.relativeLayout);
+            container = view.findViewById(R.id.relativeLayout);
 
 
             /*

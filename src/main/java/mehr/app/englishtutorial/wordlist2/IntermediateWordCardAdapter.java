@@ -217,7 +217,7 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
         // an instance even before the first tap.
         if (player == null) player = new MediaPlayer();
 
-        CardView mCardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView mCardView = parent.findViewById(R.id.cardView);
 
         IntermediateWordCardHolder holder = new IntermediateWordCardHolder(view);
         return holder;
@@ -236,14 +236,14 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
         public IntermediateWordCardHolder(View itemView) {
             super(itemView);
 
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            container = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            container = itemView.findViewById(R.id.relativeLayout);
 
             //size
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());

@@ -123,7 +123,7 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
         // This runs once per created holder, not per bind, and makes the shared static player
         // only the first time.
         if (player == null) player = new MediaPlayer();
-        CardView card = (CardView)parent.findViewById(R.id.cardView);
+        CardView card = parent.findViewById(R.id.cardView);
 
         return new NounViewHolder(view);
     }
@@ -148,14 +148,14 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
          */
         public NounViewHolder(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            wordType = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            card = (CardView) itemView.findViewById(R.id.cardView);
-            container = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            wordType = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            card = itemView.findViewById(R.id.cardView);
+            container = itemView.findViewById(R.id.relativeLayout);
 
             // As a side effect, this overwrites the static Size_Setting.preferences.
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());

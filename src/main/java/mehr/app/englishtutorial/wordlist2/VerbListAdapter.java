@@ -150,7 +150,7 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
         // The first holder makes the static player, so one exists before any speech tap.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView=(CardView)parent.findViewById(R.id.cardView);
+        CardView cardView= parent.findViewById(R.id.cardView);
 
         // Return a new holder instance
         VerbViewHolder viewHolder = new VerbViewHolder(employeeView);
@@ -177,7 +177,7 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
             shareButton = view.findViewById(R.id.share);
             speechButton = view.findViewById(R.id.speech);
             card = view.findViewById(R.id.cardView);
-            container = (RelativeLayout) view.findViewById(R.id.relativeLayout);
+            container = view.findViewById(R.id.relativeLayout);
 
                     /*
                 get saved text size

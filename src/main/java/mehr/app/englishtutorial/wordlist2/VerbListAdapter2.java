@@ -124,7 +124,7 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
         // This runs per created holder rather than per bind, and makes the shared static player
         // only the first time.
         if (player == null) player = new MediaPlayer();
-        CardView card = (CardView)parent.findViewById(R.id.cardView);
+        CardView card = parent.findViewById(R.id.cardView);
 
         return new VerbViewHolder(view);
     }
@@ -149,14 +149,14 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
          */
         public VerbViewHolder(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            wordType = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            card = (CardView) itemView.findViewById(R.id.cardView);
-            container = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            wordType = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            card = itemView.findViewById(R.id.cardView);
+            container = itemView.findViewById(R.id.relativeLayout);
 
             // As a side effect, this also overwrites the static Size_Setting.preferences.
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());

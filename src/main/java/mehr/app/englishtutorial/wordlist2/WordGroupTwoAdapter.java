@@ -227,7 +227,7 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
         view = inflater.inflate(R.layout.item4, parent, false);
         //        مدیا پلیر برای پخش صدا
         if (mediaPlayer == null) mediaPlayer= new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
     }
@@ -258,14 +258,14 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
             public WordViewHolder(View itemView) {
                 super(itemView);
 
-                titleView= (TextView) itemView.findViewById(R.id.titleEnglish);
-                pronunciationView= (TextView) itemView.findViewById(R.id.talafoz);
-                partOfSpeechView= (TextView) itemView.findViewById(R.id.noeKaleme);
-                translationView= (TextView) itemView.findViewById(R.id.tarjome);
-                shareButton= (ImageView) itemView.findViewById(R.id.share);
-                speechButton= (ImageView) itemView.findViewById(R.id.speech);
-                cardView=(CardView) itemView.findViewById(R.id.cardView);
-                rootLayout = (RelativeLayout)  itemView.findViewById(R.id.relativeLayout);
+                titleView= itemView.findViewById(R.id.titleEnglish);
+                pronunciationView= itemView.findViewById(R.id.talafoz);
+                partOfSpeechView= itemView.findViewById(R.id.noeKaleme);
+                translationView= itemView.findViewById(R.id.tarjome);
+                shareButton= itemView.findViewById(R.id.share);
+                speechButton= itemView.findViewById(R.id.speech);
+                cardView= itemView.findViewById(R.id.cardView);
+                rootLayout = itemView.findViewById(R.id.relativeLayout);
 
                 float fontSize;
                 // This also replaces the static Size_Setting.preferences with the default shared

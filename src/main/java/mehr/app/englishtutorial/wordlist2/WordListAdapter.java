@@ -123,7 +123,7 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
         // This runs once per created holder, not per bind, and makes the shared static player
         // only the first time.
         if (player == null) player = new MediaPlayer();
-        CardView card = (CardView)parent.findViewById(R.id.cardView);
+        CardView card = parent.findViewById(R.id.cardView);
 
         return new WordViewHolder(view);
     }
@@ -149,14 +149,14 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
         public WordViewHolder(View itemView) {
 
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            wordType = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            card = (CardView) itemView.findViewById(R.id.cardView);
-            container = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            wordType = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            card = itemView.findViewById(R.id.cardView);
+            container = itemView.findViewById(R.id.relativeLayout);
 
             // As a side effect, this overwrites the static Size_Setting.preferences.
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(itemView.getContext());

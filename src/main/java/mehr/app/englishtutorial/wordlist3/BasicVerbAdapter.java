@@ -129,7 +129,7 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item4, parent, false);
         // Runs once per created holder, not per bind, and creates the shared player only once.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         BasicWordHolder wordHolder = new BasicWordHolder(view);
         return wordHolder;
     }
@@ -151,15 +151,15 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
          */
         public BasicWordHolder(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
 
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
             // Also sets the shared Size_Setting.preferences as a side effect.
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int textSize = Size_Setting.preferences.getInt("fontSize",18);

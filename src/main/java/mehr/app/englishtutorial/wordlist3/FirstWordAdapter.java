@@ -49,14 +49,14 @@ public class FirstWordAdapter
 
         public FirstWordViewHolder(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            expression = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            rootLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            expression = itemView.findViewById(R.id.talafoz);
+            partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            rootLayout = itemView.findViewById(R.id.relativeLayout);
             // Font size is read once per holder, so a changed setting reaches only holders created
             // afterwards, and recycled ones keep their old size. This also sets the shared
             // Size_Setting.preferences field as a side effect.
@@ -83,7 +83,7 @@ public class FirstWordAdapter
         // Gives playAudio a player to release; only the first holder makes one. Creating a holder
         // always comes before any bind, so a speech tap never finds this field unset.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView)parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         return new FirstWordViewHolder(v);
 
     }

@@ -137,7 +137,7 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
         // Called once per new holder, not per bind; only the first holder creates the shared
         // player, so a clip that is playing stays reachable.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
         NounHolder wordHolder = new NounHolder(view);
         return wordHolder;
     }
@@ -158,15 +158,15 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
          */
         public NounHolder(View itemView) {
             super(itemView);
-            englishTitle = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciation = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeech = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translation = (TextView) itemView.findViewById(R.id.tarjome);
+            englishTitle = itemView.findViewById(R.id.titleEnglish);
+            pronunciation = itemView.findViewById(R.id.talafoz);
+            partOfSpeech = itemView.findViewById(R.id.noeKaleme);
+            translation = itemView.findViewById(R.id.tarjome);
 
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView = itemView.findViewById(R.id.cardView);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
             // Also assigns the shared Size_Setting.preferences as a side effect.
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
             int textSize = Size_Setting.preferences.getInt("fontSize",18);

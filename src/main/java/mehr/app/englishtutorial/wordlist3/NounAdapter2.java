@@ -44,7 +44,7 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
         // The first created holder assigns a new player here. So player is set before any speak
         // button can be tapped, and playAudio can call release on it.
         if (player == null) player = new MediaPlayer();
-        CardView cardView = (CardView) parent.findViewById(R.id.cardView);
+        CardView cardView = parent.findViewById(R.id.cardView);
 
         NounViewHolder viewHolder = new NounViewHolder(view);
         return viewHolder;
@@ -130,14 +130,14 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
             super(itemView);
 
 
-            englishView = (TextView) itemView.findViewById(R.id.titleEnglish);
-            pronunciationView = (TextView) itemView.findViewById(R.id.talafoz);
-            partOfSpeechView = (TextView) itemView.findViewById(R.id.noeKaleme);
-            translationView = (TextView) itemView.findViewById(R.id.tarjome);
-            shareButton = (ImageView) itemView.findViewById(R.id.share);
-            speechButton = (ImageView) itemView.findViewById(R.id.speech);
-            cardView=(CardView)itemView.findViewById(R.id.cardView);
-            rowLayout=(RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            englishView = itemView.findViewById(R.id.titleEnglish);
+            pronunciationView = itemView.findViewById(R.id.talafoz);
+            partOfSpeechView = itemView.findViewById(R.id.noeKaleme);
+            translationView = itemView.findViewById(R.id.tarjome);
+            shareButton = itemView.findViewById(R.id.share);
+            speechButton = itemView.findViewById(R.id.speech);
+            cardView= itemView.findViewById(R.id.cardView);
+            rowLayout= itemView.findViewById(R.id.relativeLayout);
 
             //check if the size of font is different
             Size_Setting.preferences = PreferenceManager.getDefaultSharedPreferences(G.appContext);
