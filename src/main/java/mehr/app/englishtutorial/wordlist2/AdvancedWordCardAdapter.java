@@ -151,7 +151,6 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
 
     @Override
     public void onBindViewHolder(final AdvancedWordCardHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         holder.englishTitle.setText(words[position].getWord());
         // Field-to-view mapping does not follow the names: pronunciation holds the translation,
@@ -216,7 +215,6 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
         // has an instance to act on.
         if (player == null) player = new MediaPlayer();
 
-        CardView mCardView = parent.findViewById(R.id.cardView);
 
         AdvancedWordCardHolder holder = new AdvancedWordCardHolder(view);
         return holder;

@@ -80,7 +80,6 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
      */
     @Override
     public void onBindViewHolder(final CommonWordViewHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
         holder.titleView.setText(words[position].getWord());
@@ -155,7 +154,6 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
         // button exists it is non-null.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView= parent.findViewById(R.id.cardView);
 
         // Return a new holder instance
         mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder viewHolder = new mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder(employeeView);

@@ -150,7 +150,6 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
 
     @Override
     public void onBindViewHolder(final IntermediateWordCardHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         holder.englishTitle.setText(words[position].getWord());
         // Each view holds a field other than its name suggests: pronunciation the translation,
@@ -217,7 +216,6 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
         // an instance even before the first tap.
         if (player == null) player = new MediaPlayer();
 
-        CardView mCardView = parent.findViewById(R.id.cardView);
 
         IntermediateWordCardHolder holder = new IntermediateWordCardHolder(view);
         return holder;

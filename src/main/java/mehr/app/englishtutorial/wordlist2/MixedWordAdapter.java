@@ -64,7 +64,6 @@ Context context;
 
     @Override
     public void onBindViewHolder(MixedWordViewHolder holder, final int position) {
-        final WordDetail item= items[position];
         holder.titleView.setText(items[position].getWord());
         // The view names do not match their content here: wordView shows the translation, kindView
         // the example and translationView the index.

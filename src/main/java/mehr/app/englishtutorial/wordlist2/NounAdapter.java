@@ -62,7 +62,6 @@ Context context;
 
     @Override
     public void onBindViewHolder(NounViewHolder holder, final int position) {
-        final WordDetail item= items[position];
         holder.titleView.setText(items[position].getWord());
         // The view names do not match their content here: wordView shows the translation, kindView
         // the example and translationView the index.

@@ -76,7 +76,6 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
         holder.titleView.setText(words[position].getWord());
@@ -150,7 +149,6 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
         // can be tapped.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView= parent.findViewById(R.id.cardView);
 
         // Return a new holder instance
         WordViewHolder viewHolder = new WordViewHolder(employeeView);

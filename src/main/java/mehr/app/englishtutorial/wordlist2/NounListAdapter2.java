@@ -50,7 +50,6 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
     @Override
     public void onBindViewHolder(final NounViewHolder holder, final int position) {
 
-        final WordDetail word = words[position];
         holder.englishTitle.setText(words[position].getWord());
         holder.pronunciation.setText(words[position].getTranslation());
         holder.wordType.setText(words[position].getExample());

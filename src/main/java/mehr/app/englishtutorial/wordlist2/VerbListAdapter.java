@@ -79,7 +79,6 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      */
     @Override
     public void onBindViewHolder(final VerbViewHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         // set the word's fields in the Text Views
         holder.titleView.setText(words[position].getWord());
@@ -150,7 +149,6 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
         // The first holder makes the static player, so one exists before any speech tap.
         if (player == null) player = new MediaPlayer();
 
-        CardView cardView= parent.findViewById(R.id.cardView);
 
         // Return a new holder instance
         VerbViewHolder viewHolder = new VerbViewHolder(employeeView);

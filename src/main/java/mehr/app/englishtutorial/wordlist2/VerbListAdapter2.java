@@ -51,7 +51,6 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
     @Override
     public void onBindViewHolder(final VerbViewHolder holder, final int position) {
 
-        final WordDetail word = words[position];
         holder.englishTitle.setText(words[position].getWord());
         holder.pronunciation.setText(words[position].getTranslation());
         holder.wordType.setText(words[position].getExample());

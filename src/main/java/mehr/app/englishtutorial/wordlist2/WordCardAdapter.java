@@ -150,7 +150,6 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
 
     @Override
     public void onBindViewHolder(final WordCardHolder holder, final int position) {
-        final WordDetail word = words[position];
 
         holder.englishTitle.setText(words[position].getWord());
         // Views show other fields than their names say: pronunciation gets the translation,
@@ -215,7 +214,6 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
         // player to release before any clip has played.
         if (player == null) player = new MediaPlayer();
 
-        CardView mCardView = parent.findViewById(R.id.cardView);
 
         WordCardHolder holder = new WordCardHolder(view);
         return holder;

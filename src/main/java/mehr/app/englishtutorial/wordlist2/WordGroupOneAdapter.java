@@ -157,7 +157,6 @@ public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapte
     @Override
     public void onBindViewHolder(final WordGroupOneAdapter.WordViewHolder holder, final int position) {
 
-        WordDetail current = items[position];
         holder.titleView.setText(items[position].getWord());
         holder.pronunciationView.setText(items[position].getTranslation());
         holder.partOfSpeechView.setText(items[position].getExample());

@@ -154,7 +154,6 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
     @Override
     public void onBindViewHolder(final WordGroupThreeAdapter.WordViewHolder holder, final int position) {
 
-        WordDetail current = items[position];
         holder.titleView.setText(items[position].getWord());
         holder.pronunciationView.setText(items[position].getTranslation());
         holder.partOfSpeechView.setText(items[position].getExample());

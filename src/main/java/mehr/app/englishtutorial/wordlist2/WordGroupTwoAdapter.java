@@ -153,7 +153,6 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
 
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
-        WordDetail current = items[position];
         holder.titleView.setText(items[position].getWord());
         holder.pronunciationView.setText(items[position].getTranslation());
         holder.partOfSpeechView.setText(items[position].getExample());

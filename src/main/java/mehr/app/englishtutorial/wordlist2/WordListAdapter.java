@@ -50,7 +50,6 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordVi
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
 
-        final WordDetail word = words[position];
         holder.englishTitle.setText(words[position].getWord());
         holder.pronunciation.setText(words[position].getTranslation());
         holder.wordType.setText(words[position].getExample());

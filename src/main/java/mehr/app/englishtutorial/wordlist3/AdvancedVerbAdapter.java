@@ -66,7 +66,6 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
     @Override
     public void onBindViewHolder(AdvancedVerbViewHolder holder, int position) {
 
-        final WordDetail word = words[position];
         // Views are filled by layout position: word, translation, example, index, regardless of
         // the field names.
         holder.englishTitle.setText(words[position].getWord());

@@ -73,7 +73,6 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
     }
     @Override
     public void onBindViewHolder(final AdvancedWordHolder holder, final int position) {
-        WordDetail word = words[position];
         // The views show, in order, the word, its translation, its example and its index. The
         // getters define the mapping, not the view names.
         holder.englishTitle.setText(words[position].getWord());

@@ -65,7 +65,6 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
     }
     @Override
     public void onBindViewHolder(final BasicWordHolder holder, final int position) {
-        WordDetail word = words[position];
         // The views show, in order, the word, its translation, its example and its index. The view
         // names don't follow that mapping, so go by the getters.
         holder.englishTitle.setText(words[position].getWord());

@@ -66,7 +66,6 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
     @Override
     public void onBindViewHolder(CommonVerbAdapter.CommonVerbViewHolder holder, int position) {
 
-        final WordDetail word = words[position];
         // Filled by layout position: word, then translation, then example, then index, whatever
         // the view field names say.
         holder.englishTitle.setText(words[position].getWord());

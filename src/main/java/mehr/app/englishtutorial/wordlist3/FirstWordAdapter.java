@@ -91,7 +91,6 @@ public class FirstWordAdapter
     @Override
     public void onBindViewHolder(final FirstWordViewHolder holder, final int position) {
 
-        final WordDetail current = words[position];
 
         // The views are filled by what the getters return, not by their names: expression shows
         // getTranslation, partOfSpeech shows getExample and translation shows getIndex.

@@ -72,7 +72,6 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
     }
     @Override
     public void onBindViewHolder(final NounHolder holder, final int position) {
-        WordDetail word = words[position];
         // The views show, in order, the word, its translation, its example and its index. The view
         // names don't describe that, so follow the getters.
         holder.englishTitle.setText(words[position].getWord());

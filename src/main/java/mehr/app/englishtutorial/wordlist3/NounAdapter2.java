@@ -53,7 +53,6 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
     @Override
     public void onBindViewHolder(final NounViewHolder holder, final int position) {
 
-        final WordDetail currentWord = words[position];
         // The slots follow the layout ids, not the getter names: titleEnglish gets getWord,
         // talafoz gets getTranslation, noeKaleme gets getExample and tarjome gets getIndex.
         holder.englishView.setText(words[position].getWord());
