@@ -193,8 +193,7 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
             public void onClick(View v) {
                 // This is the bind-time position held by the listener, so the clip follows where
                 // the card was when last bound.
-                int index = position;
-                playSound(index);
+                playSound(position);
 
                 final Animation animation2 = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation2);

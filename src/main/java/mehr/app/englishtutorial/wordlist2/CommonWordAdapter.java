@@ -25,7 +25,7 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * Adapter for the common-word list, binding each Word into an item4 card with share and speech
  * buttons.
  */
-public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder> {
+public class CommonWordAdapter extends RecyclerView.Adapter<CommonWordAdapter.CommonWordViewHolder> {
 
     /** This adapter's own rows, as given to its constructor. */
     public WordDetail[] words;
@@ -55,12 +55,12 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
      * Adapter Constructor
      *
      * @param context   - Context
-     * @param employees - words to show
+     * @param words     - words to show
      */
-    public CommonWordAdapter(Context context, WordDetail[] employees) {
+    public CommonWordAdapter(Context context, WordDetail[] words) {
         this.context = context;
         // Each adapter shows the array given to its own constructor.
-        this.words = employees;
+        this.words = words;
     }
 
 
@@ -145,10 +145,10 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
     This overridden method creates ViewHolder by inflating item4.xml
      */
     @Override
-    public mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CommonWordAdapter.CommonWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Inflate the custom layout
-        View employeeView = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
         // Runs once per created holder and makes the static player on the first, so by the time a
         // button exists it is non-null.
@@ -156,7 +156,7 @@ public class CommonWordAdapter extends RecyclerView.Adapter<mehr.app.englishtuto
 
 
         // Return a new holder instance
-        mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder viewHolder = new mehr.app.englishtutorial.wordlist2.CommonWordAdapter.CommonWordViewHolder(employeeView);
+        CommonWordAdapter.CommonWordViewHolder viewHolder = new CommonWordAdapter.CommonWordViewHolder(itemView);
         return viewHolder;
     }
 

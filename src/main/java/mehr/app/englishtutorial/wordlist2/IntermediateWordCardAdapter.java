@@ -194,8 +194,7 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
             public void onClick(View v) {
                 // This position was captured when the holder was bound, not looked up when the
                 // button is tapped.
-                int index = position;
-                playSound(index);
+                playSound(position);
 
                 final Animation animation2 = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation2);

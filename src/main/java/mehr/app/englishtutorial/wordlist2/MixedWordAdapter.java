@@ -67,8 +67,8 @@ Context context;
         holder.titleView.setText(items[position].getWord());
         // The view names do not match their content here: wordView shows the translation, kindView
         // the example and translationView the index.
-        holder.wordView.setText(items[position].getTranslation());
-        holder.kindView.setText(items[position].getExample());
+        holder.pronunciationView.setText(items[position].getTranslation());
+        holder.typeView.setText(items[position].getExample());
         holder.translationView.setText(items[position].getIndex());
 
         // A bound position is never negative, so the slide-in runs on every bind, including
@@ -83,13 +83,13 @@ Context context;
             public void onClick(View v) {
                 // Read back from the views, so the shared message keeps the on-card order: word,
                 // translation, example, index, separated by blank lines.
-                String letter1=holder.titleView.getText().toString();
-                String letter2=holder.wordView.getText().toString();
-                String letter3=holder.kindView.getText().toString();
-                String letter4=holder.translationView.getText().toString();
+                String word=holder.titleView.getText().toString();
+                String pronunciation=holder.pronunciationView.getText().toString();
+                String type=holder.typeView.getText().toString();
+                String translation=holder.translationView.getText().toString();
                 String app="دانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
                 Intent sharing=new Intent(Intent.ACTION_SEND);
-                sharing.putExtra(Intent.EXTRA_TEXT,letter1+"\n\n"+letter2+"\n\n"+letter3+"\n\n"+letter4+"\n\n"+app);
+                sharing.putExtra(Intent.EXTRA_TEXT,word+"\n\n"+pronunciation+"\n\n"+type+"\n\n"+translation+"\n\n"+app);
                 sharing.setType("text/plain");
                 v.getContext().startActivity(Intent.createChooser(sharing,"برنامه آموزش زبان انگلیسی"));
 
@@ -119,7 +119,7 @@ Context context;
      * nested class. Every id below must exist in R.layout.item4.
      */
     public static class MixedWordViewHolder extends RecyclerView.ViewHolder{
-    private TextView titleView,wordView,kindView,translationView;
+    private TextView titleView,pronunciationView,typeView,translationView;
     private ImageView shareView,speechView;
     private CardView cardView;
     private RelativeLayout layoutView;
@@ -127,8 +127,8 @@ Context context;
         public MixedWordViewHolder(View v) {
             super(v);
             titleView=v.findViewById(R.id.titleEnglish);
-            wordView=v.findViewById(R.id.talafoz);
-            kindView=v.findViewById(R.id.noeKaleme);
+            pronunciationView=v.findViewById(R.id.talafoz);
+            typeView=v.findViewById(R.id.noeKaleme);
             translationView=v.findViewById(R.id.tarjome);
             shareView=v.findViewById(R.id.share);
             speechView=v.findViewById(R.id.speech);
@@ -140,8 +140,8 @@ Context context;
             int font=(Size_Setting.preferences=PreferenceManager.getDefaultSharedPreferences(v.getContext())).getInt("fontSize",18);
 
             titleView.setTextSize(font);
-            wordView.setTextSize(font);
-            kindView.setTextSize(font);
+            pronunciationView.setTextSize(font);
+            typeView.setTextSize(font);
             translationView.setTextSize(font);
         }
 

@@ -25,7 +25,7 @@ import mehr.app.englishtutorial.settings.Size_Setting;
  * Adapter for one word list, showing each Word in an item4 card with a share button and a speech
  * button that plays the matching recording.
  */
-public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.NounListAdapter.WordViewHolder> {
+public class NounListAdapter extends RecyclerView.Adapter<NounListAdapter.WordViewHolder> {
 
     /** This adapter's own rows, as given to its constructor. */
     public WordDetail[] words;
@@ -54,12 +54,12 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * Adapter Constructor
      *
      * @param context   - Context
-     * @param employees - words to show
+     * @param words     - words to show
      */
-    public NounListAdapter(Context context, WordDetail[] employees) {
+    public NounListAdapter(Context context, WordDetail[] words) {
         this.context = context;
         // Writes this adapter's own field; other live instances keep their rows.
-        this.words = employees;
+        this.words = words;
     }
 
     /*
@@ -143,7 +143,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
     public WordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Inflate the custom layout
-        View employeeView = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
         // The first holder makes the static player, so a player exists before any speech button
         // can be tapped.
@@ -151,7 +151,7 @@ public class NounListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
 
 
         // Return a new holder instance
-        WordViewHolder viewHolder = new WordViewHolder(employeeView);
+        WordViewHolder viewHolder = new WordViewHolder(itemView);
         return viewHolder;
     }
 

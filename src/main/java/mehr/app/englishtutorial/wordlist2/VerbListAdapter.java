@@ -24,7 +24,7 @@ import mehr.app.englishtutorial.settings.Size_Setting;
 /**
  * Adapter for the verb list, binding each Word into an item4 card with share and speech buttons.
  */
-public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutorial.wordlist2.VerbListAdapter.VerbViewHolder> {
+public class VerbListAdapter extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
 
     /** This adapter's own rows, as given to its constructor. */
     public WordDetail[] words;
@@ -54,12 +54,12 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
      * Adapter Constructor
      *
      * @param context   - Context
-     * @param employees - words to show
+     * @param words     - words to show
      */
-    public VerbListAdapter(Context context, WordDetail[] employees) {
+    public VerbListAdapter(Context context, WordDetail[] words) {
         this.context = context;
         // Sets this adapter's own array.
-        this.words = employees;
+        this.words = words;
     }
 
 
@@ -144,14 +144,14 @@ public class VerbListAdapter extends RecyclerView.Adapter<mehr.app.englishtutori
     public VerbViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Inflate the custom layout
-        View employeeView = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item4, parent, false);
         // The first holder makes the static player, so one exists before any speech tap.
         if (player == null) player = new MediaPlayer();
 
 
         // Return a new holder instance
-        VerbViewHolder viewHolder = new VerbViewHolder(employeeView);
+        VerbViewHolder viewHolder = new VerbViewHolder(itemView);
         return viewHolder;
     }
 

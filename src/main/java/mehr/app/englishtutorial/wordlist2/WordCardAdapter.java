@@ -192,8 +192,7 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
             public void onClick(View v) {
                 // This is the position captured when the holder was last bound, not one looked up
                 // at click time.
-                int index = position;
-                playSound(index);
+                playSound(position);
 
                 final Animation animation2 = AnimationUtils.loadAnimation(context, android.R.anim.fade_in);
                 holder.cardView.startAnimation(animation2);

@@ -179,17 +179,17 @@ public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapte
                 // The text is read back from the views, so the share holds exactly what the card
                 // shows: word, translation, example and index, in that order.
                 String word= holder.titleView.getText().toString();
-                String translation = holder.pronunciationView.getText().toString();
+                String pronunciation = holder.pronunciationView.getText().toString();
                 String partOfSpeech= holder.partOfSpeechView.getText().toString();
-                String index=holder.translationView.getText().toString();
+                String translation=holder.translationView.getText().toString();
                 String link ="\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
-                String text =index+link;
+                String text =translation+link;
 
                 Intent intent =new Intent(Intent.ACTION_SEND);
                 // For fields a, b, c and d the text is "a\n\nb\n\nc\n\nd" followed by link. link
                 // begins with its own "\n\n", so the index is also separated from it by a blank
                 // line.
-                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ translation+"\n\n" +partOfSpeech +"\n\n"+ text );
+                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ pronunciation+"\n\n" +partOfSpeech +"\n\n"+ text );
                 intent.setType("text/plain");
 
                 // createChooser shows the app picker on every share instead of going straight to a

@@ -176,16 +176,16 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
                 // Taking the text from the views keeps the share identical to the card: word,
                 // translation, example, index.
                 String word= holder.titleView.getText().toString();
-                String translation = holder.pronunciationView.getText().toString();
+                String pronunciation = holder.pronunciationView.getText().toString();
                 String partOfSpeech= holder.partOfSpeechView.getText().toString();
-                String index=holder.translationView.getText().toString();
+                String translation=holder.translationView.getText().toString();
                 String link ="\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
-                String text =index+link;
+                String text =translation+link;
 
                 Intent intent =new Intent(Intent.ACTION_SEND);
                 // For a, b, c and d the text is "a\n\nb\n\nc\n\nd" then link. link starts with
                 // "\n\n", so a blank line separates it too.
-                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ translation+"\n\n" +partOfSpeech +"\n\n"+ text );
+                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ pronunciation+"\n\n" +partOfSpeech +"\n\n"+ text );
                 intent.setType("text/plain");
 
                 // createChooser forces the app picker on each share instead of using a remembered

@@ -175,16 +175,16 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
                 // The views are read back rather than items, so the shared text always matches
                 // what the card displays.
                 String word= holder.titleView.getText().toString();
-                String translation = holder.pronunciationView.getText().toString();
+                String pronunciation = holder.pronunciationView.getText().toString();
                 String partOfSpeech= holder.partOfSpeechView.getText().toString();
-                String index=holder.translationView.getText().toString();
+                String translation=holder.translationView.getText().toString();
                 String link ="\n\nدانلود رایگان برنامه آموزش زبان انگلیسی :\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
-                String text =index+link;
+                String text =translation+link;
 
                 Intent intent =new Intent(Intent.ACTION_SEND);
                 // With fields a, b, c and d this gives "a\n\nb\n\nc\n\nd" plus link. link opens
                 // with "\n\n", so a blank line also precedes it.
-                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ translation+"\n\n" +partOfSpeech +"\n\n"+ text );
+                intent.putExtra(Intent.EXTRA_TEXT,word +"\n\n"+ pronunciation+"\n\n" +partOfSpeech +"\n\n"+ text );
                 intent.setType("text/plain");
 
                 // The chooser appears on every share, even if the user picked a default app

@@ -87,11 +87,11 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
                 String pro = holder.pronunciation.getText().toString();
                 String part = holder.partOfSpeech.getText().toString();
                 String trans = holder.translation.getText().toString();
-                String iamtranslation = trans + "\n\n\u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
+                String translationAndLink = trans + "\n\n\u062f\u0627\u0646\u0644\u0648\u062f \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc :" + "\n\nhttps://play.google.com/store/apps/details?id=mehr.app.englishtutorial";
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, eng + "\n\n" + pro + "\n\n" + part + "\n\n" + iamtranslation);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, eng + "\n\n" + pro + "\n\n" + part + "\n\n" + translationAndLink);
                 sharingIntent.setType("text/plain");
                 // The chooser opens every time, even if a default app is set for plain text.
                 v.getContext().startActivity(Intent.createChooser(sharingIntent, "\u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc"));

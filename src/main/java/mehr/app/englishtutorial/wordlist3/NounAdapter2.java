@@ -61,8 +61,7 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
         holder.translationView.setText(words[position].getIndex());
         // Bound positions are never negative, so slide_fade replays on every bind, including rows
         // scrolled back into view.
-        int tick = position;
-        if (tick > -1) {
+        if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
             holder.rowLayout.startAnimation(animation);
         }
