@@ -2,33 +2,33 @@ package mehr.app.englishtutorial.d;
 
 public class WordDetail{
     private String word;
-    private String example;
-    private String translation;
-    private int index;
+    private String partOfSpeech;
+    private String pronunciation;
+    private int translation;
 
     /**
-     * Callers pass translation before example, unlike the field order.
+     * Callers pass the pronunciation before the part of speech, unlike the field order.
      */
-    public WordDetail(String word, String translation, String example, int index) {
+    public WordDetail(String word, String pronunciation, String partOfSpeech, int translation) {
         this.word = word;
+        this.pronunciation = pronunciation;
+        this.partOfSpeech = partOfSpeech;
         this.translation = translation;
-        this.example = example;
-        this.index = index;
     }
 
     public String getWord() {
         return word;
     }
 
-    public String getExample() {
-        return example;
+    public String getPartOfSpeech() {
+        return partOfSpeech;
     }
 
-    public String getTranslation() {
+    public String getPronunciation() {
+        return pronunciation;
+    }
+
+    public int getTranslation() {
         return translation;
-    }
-
-    public int getIndex() {
-        return index;
     }
 }

@@ -63,13 +63,11 @@ public class PrepositionAdapter extends RecyclerView.Adapter<PrepositionAdapter.
         // The position parameter is not declared final, but it is never reassigned, so the click
         // listeners below can capture it.
 
-        // The fields map as follows: getWord goes to titleEnglish, getTranslation to talafoz,
-        // getExample to noeKaleme, and getIndex to tarjome. The share text follows this same view
-        // order.
+        // The share text follows the same view order.
         holder.titleView.setText(prepositions[position].getWord());
-        holder.pronunciationView.setText(prepositions[position].getTranslation());
-        holder.meaningView.setText(prepositions[position].getExample());
-        holder.translationView.setText(prepositions[position].getIndex());
+        holder.pronunciationView.setText(prepositions[position].getPronunciation());
+        holder.meaningView.setText(prepositions[position].getPartOfSpeech());
+        holder.translationView.setText(prepositions[position].getTranslation());
 
         // This is true for any bound position, so the entry animation replays whenever a row is
         // rebound.

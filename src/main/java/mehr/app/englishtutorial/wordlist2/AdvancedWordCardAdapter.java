@@ -153,11 +153,9 @@ public class AdvancedWordCardAdapter extends RecyclerView.Adapter<AdvancedWordCa
     public void onBindViewHolder(final AdvancedWordCardHolder holder, final int position) {
 
         holder.englishTitle.setText(words[position].getWord());
-        // Field-to-view mapping does not follow the names: pronunciation holds the translation,
-        // partOfSpeech the example and translation the index.
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         //Animation
         if (position > -1) {

@@ -152,11 +152,9 @@ public class IntermediateWordCardAdapter extends RecyclerView.Adapter<Intermedia
     public void onBindViewHolder(final IntermediateWordCardHolder holder, final int position) {
 
         holder.englishTitle.setText(words[position].getWord());
-        // Each view holds a field other than its name suggests: pronunciation the translation,
-        // partOfSpeech the example, translation the index.
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         //Animation
         if (position > -1) {

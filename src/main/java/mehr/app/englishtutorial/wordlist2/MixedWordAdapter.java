@@ -65,11 +65,9 @@ Context context;
     @Override
     public void onBindViewHolder(MixedWordViewHolder holder, final int position) {
         holder.titleView.setText(items[position].getWord());
-        // The view names do not match their content here: wordView shows the translation, kindView
-        // the example and translationView the index.
-        holder.pronunciationView.setText(items[position].getTranslation());
-        holder.typeView.setText(items[position].getExample());
-        holder.translationView.setText(items[position].getIndex());
+        holder.pronunciationView.setText(items[position].getPronunciation());
+        holder.typeView.setText(items[position].getPartOfSpeech());
+        holder.translationView.setText(items[position].getTranslation());
 
         // A bound position is never negative, so the slide-in runs on every bind, including
         // rebinds while scrolling.
@@ -82,7 +80,7 @@ Context context;
             @Override
             public void onClick(View v) {
                 // Read back from the views, so the shared message keeps the on-card order: word,
-                // translation, example, index, separated by blank lines.
+                // pronunciation, part of speech, translation, separated by blank lines.
                 String word=holder.titleView.getText().toString();
                 String pronunciation=holder.pronunciationView.getText().toString();
                 String type=holder.typeView.getText().toString();

@@ -79,9 +79,9 @@ public class NounListAdapter extends RecyclerView.Adapter<NounListAdapter.WordVi
 
         // set the word's fields in the Text Views
         holder.titleView.setText(words[position].getWord());
-        holder.pronunciationView.setText(words[position].getTranslation());
-        holder.partOfSpeechView.setText(words[position].getExample());
-        holder.translationView.setText(words[position].getIndex());
+        holder.pronunciationView.setText(words[position].getPronunciation());
+        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
+        holder.translationView.setText(words[position].getTranslation());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_fade);

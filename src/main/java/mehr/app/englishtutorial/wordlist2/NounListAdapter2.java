@@ -51,9 +51,9 @@ public class NounListAdapter2 extends RecyclerView.Adapter<NounListAdapter2.Noun
     public void onBindViewHolder(final NounViewHolder holder, final int position) {
 
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.wordType.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.wordType.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         // Bound positions are never negative, so the slide-fade plays on each bind, including when
         // a row scrolls back into view.

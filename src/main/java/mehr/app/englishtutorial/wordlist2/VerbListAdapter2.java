@@ -52,9 +52,9 @@ public class VerbListAdapter2 extends RecyclerView.Adapter<VerbListAdapter2.Verb
     public void onBindViewHolder(final VerbViewHolder holder, final int position) {
 
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.wordType.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.wordType.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         // A bound position is never negative, so the slide-fade runs on every bind, including when
         // a row scrolls back into view.

@@ -152,11 +152,9 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
     public void onBindViewHolder(final WordCardHolder holder, final int position) {
 
         holder.englishTitle.setText(words[position].getWord());
-        // Views show other fields than their names say: pronunciation gets the translation,
-        // partOfSpeech the example, translation the index.
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         //Animation
         if (position > -1) {

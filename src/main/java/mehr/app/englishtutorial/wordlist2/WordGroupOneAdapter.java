@@ -158,9 +158,9 @@ public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapte
     public void onBindViewHolder(final WordGroupOneAdapter.WordViewHolder holder, final int position) {
 
         holder.titleView.setText(items[position].getWord());
-        holder.pronunciationView.setText(items[position].getTranslation());
-        holder.partOfSpeechView.setText(items[position].getExample());
-        holder.translationView.setText(items[position].getIndex());
+        holder.pronunciationView.setText(items[position].getPronunciation());
+        holder.partOfSpeechView.setText(items[position].getPartOfSpeech());
+        holder.translationView.setText(items[position].getTranslation());
 
 
         //حرکت کارت
@@ -177,7 +177,7 @@ public class WordGroupOneAdapter extends RecyclerView.Adapter<WordGroupOneAdapte
             @Override
             public void onClick(View v) {
                 // The text is read back from the views, so the share holds exactly what the card
-                // shows: word, translation, example and index, in that order.
+                // shows: word, pronunciation, part of speech and translation, in order.
                 String word= holder.titleView.getText().toString();
                 String pronunciation = holder.pronunciationView.getText().toString();
                 String partOfSpeech= holder.partOfSpeechView.getText().toString();

@@ -155,9 +155,9 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
     public void onBindViewHolder(final WordGroupThreeAdapter.WordViewHolder holder, final int position) {
 
         holder.titleView.setText(items[position].getWord());
-        holder.pronunciationView.setText(items[position].getTranslation());
-        holder.partOfSpeechView.setText(items[position].getExample());
-        holder.translationView.setText(items[position].getIndex());
+        holder.pronunciationView.setText(items[position].getPronunciation());
+        holder.partOfSpeechView.setText(items[position].getPartOfSpeech());
+        holder.translationView.setText(items[position].getTranslation());
 
 
         //حرکت کارت
@@ -174,7 +174,7 @@ public class WordGroupThreeAdapter extends RecyclerView.Adapter<WordGroupThreeAd
             @Override
             public void onClick(View v) {
                 // Taking the text from the views keeps the share identical to the card: word,
-                // translation, example, index.
+                // pronunciation, part of speech, translation.
                 String word= holder.titleView.getText().toString();
                 String pronunciation = holder.pronunciationView.getText().toString();
                 String partOfSpeech= holder.partOfSpeechView.getText().toString();

@@ -154,9 +154,9 @@ public class WordGroupTwoAdapter extends RecyclerView.Adapter<WordGroupTwoAdapte
     @Override
     public void onBindViewHolder(final WordViewHolder holder, final int position) {
         holder.titleView.setText(items[position].getWord());
-        holder.pronunciationView.setText(items[position].getTranslation());
-        holder.partOfSpeechView.setText(items[position].getExample());
-        holder.translationView.setText(items[position].getIndex());
+        holder.pronunciationView.setText(items[position].getPronunciation());
+        holder.partOfSpeechView.setText(items[position].getPartOfSpeech());
+        holder.translationView.setText(items[position].getTranslation());
 
 
         //حرکت کارت

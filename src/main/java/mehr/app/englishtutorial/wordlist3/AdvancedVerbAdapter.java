@@ -66,12 +66,10 @@ public class AdvancedVerbAdapter extends RecyclerView.Adapter<AdvancedVerbAdapte
     @Override
     public void onBindViewHolder(AdvancedVerbViewHolder holder, int position) {
 
-        // Views are filled by layout position: word, translation, example, index, regardless of
-        // the field names.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);

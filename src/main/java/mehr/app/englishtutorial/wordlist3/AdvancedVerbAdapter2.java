@@ -73,12 +73,10 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
     }
     @Override
     public void onBindViewHolder(final AdvancedWordHolder holder, final int position) {
-        // The views show, in order, the word, its translation, its example and its index. The
-        // getters define the mapping, not the view names.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
         // A bound position is never negative, so the slide-fade plays on every bind, also when
         // recycled holders scroll back into view.
         if(position > -1) {
@@ -91,9 +89,9 @@ public class AdvancedVerbAdapter2 extends RecyclerView.Adapter<AdvancedVerbAdapt
         holder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the text now on screen rather than the array, so the share matches the
-                // card. Order: word, translation, example, index, then a fixed promo line and the
-                // store link, with blank lines between.
+                // Uses the text now on screen rather than the array, so the share matches the card.
+                // Order: word, pronunciation, part of speech, translation, then a fixed promo line
+                // and the store link, with blank lines between.
                 String wrd = holder.englishTitle.getText().toString();
                 String pro = holder.pronunciation.getText().toString();
                 String pos = holder.partOfSpeech.getText().toString();

@@ -65,12 +65,10 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
     }
     @Override
     public void onBindViewHolder(final BasicWordHolder holder, final int position) {
-        // The views show, in order, the word, its translation, its example and its index. The view
-        // names don't follow that mapping, so go by the getters.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
         // Bound positions are never negative, so the slide-fade replays on every bind, including
         // when a recycled holder scrolls back in.
         if(position > -1) {
@@ -84,8 +82,8 @@ public class BasicVerbAdapter extends RecyclerView.Adapter<BasicVerbAdapter.Basi
             @Override
             public void onClick(View v) {
                 // Reads back what the views show, so the shared text matches the visible card.
-                // Order: word, translation, example, index, then a fixed promo line and the store
-                // link, separated by blank lines.
+                // Order: word, pronunciation, part of speech, translation, then a fixed promo line
+                // and the store link, separated by blank lines.
                 String wrd = holder.englishTitle.getText().toString();
                 String pro = holder.pronunciation.getText().toString();
                 String pos = holder.partOfSpeech.getText().toString();

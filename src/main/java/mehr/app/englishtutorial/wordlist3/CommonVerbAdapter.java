@@ -69,9 +69,9 @@ public class CommonVerbAdapter extends RecyclerView.Adapter<CommonVerbAdapter.Co
         // Filled by layout position: word, then translation, then example, then index, whatever
         // the view field names say.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);

@@ -92,12 +92,10 @@ public class FirstWordAdapter
     public void onBindViewHolder(final FirstWordViewHolder holder, final int position) {
 
 
-        // The views are filled by what the getters return, not by their names: expression shows
-        // getTranslation, partOfSpeech shows getExample and translation shows getIndex.
         holder.englishTitle.setText(words[position].getWord());
-        holder.expression.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.expression.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         if (position > -1) {
             // Runs on every bind, including when a recycled holder is rebound while scrolling, so

@@ -72,12 +72,10 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
     }
     @Override
     public void onBindViewHolder(final NounHolder holder, final int position) {
-        // The views show, in order, the word, its translation, its example and its index. The view
-        // names don't describe that, so follow the getters.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
         // Positions handed to bind are never negative, so the slide-fade replays on every bind,
         // including for recycled holders.
         if(position > -1) {
@@ -90,9 +88,9 @@ public class NounAdapter extends RecyclerView.Adapter<NounAdapter.NounHolder> {
         holder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Shares the text now on the card, not the array entry. Order: word, translation,
-                // example, index, then a fixed promo line and the store link, each after a blank
-                // line.
+                // Shares the text now on the card, not the array entry. Order: word, pronunciation,
+                // part of speech, translation, then a fixed promo line and the store link, each
+                // after a blank line.
                 String wrd = holder.englishTitle.getText().toString();
                 String pro = holder.pronunciation.getText().toString();
                 String pos = holder.partOfSpeech.getText().toString();

@@ -53,12 +53,10 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
     @Override
     public void onBindViewHolder(final NounViewHolder holder, final int position) {
 
-        // The slots follow the layout ids, not the getter names: titleEnglish gets getWord,
-        // talafoz gets getTranslation, noeKaleme gets getExample and tarjome gets getIndex.
         holder.englishView.setText(words[position].getWord());
-        holder.pronunciationView.setText(words[position].getTranslation());
-        holder.partOfSpeechView.setText(words[position].getExample());
-        holder.translationView.setText(words[position].getIndex());
+        holder.pronunciationView.setText(words[position].getPronunciation());
+        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
+        holder.translationView.setText(words[position].getTranslation());
         // Bound positions are never negative, so slide_fade replays on every bind, including rows
         // scrolled back into view.
         if (position > -1) {

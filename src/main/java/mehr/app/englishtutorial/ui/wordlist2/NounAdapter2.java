@@ -51,12 +51,10 @@ public class NounAdapter2 extends RecyclerView.Adapter<NounAdapter2.NounViewHold
     @Override
     public void onBindViewHolder(NounViewHolder holder, int position) {
 
-        // Views are filled by layout position, not by field name: the title gets the word, the
-        // second view the translation, the third the example and the fourth the index.
         holder.englishTitle.setText(words[position].getWord());
-        holder.pronunciation.setText(words[position].getTranslation());
-        holder.partOfSpeech.setText(words[position].getExample());
-        holder.translation.setText(words[position].getIndex());
+        holder.pronunciation.setText(words[position].getPronunciation());
+        holder.partOfSpeech.setText(words[position].getPartOfSpeech());
+        holder.translation.setText(words[position].getTranslation());
 
         if (position > -1) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_fade);

@@ -57,12 +57,10 @@ public class AdverbAdapter extends RecyclerView.Adapter<AdverbAdapter.AdverbView
     @Override
     public void onBindViewHolder(final AdverbViewHolder holder, final int position) {
 
-        // The view names don't match the getters: the talafoz slot shows getTranslation, noeKaleme
-        // shows getExample and tarjome shows getIndex.
         holder.englishView.setText(words[position].getWord());
-        holder.pronunciationView.setText(words[position].getTranslation());
-        holder.partOfSpeechView.setText(words[position].getExample());
-        holder.translationView.setText(words[position].getIndex());
+        holder.pronunciationView.setText(words[position].getPronunciation());
+        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
+        holder.translationView.setText(words[position].getTranslation());
 
         // The test always passes for a bound position, so the animation runs on each bind.
         if (position > -1) {

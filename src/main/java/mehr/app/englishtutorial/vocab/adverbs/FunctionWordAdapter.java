@@ -53,12 +53,10 @@ public class FunctionWordAdapter extends RecyclerView.Adapter<FunctionWordAdapte
 
     @Override
     public void onBindViewHolder(final FunctionWordViewHolder holder, final int position) {
-        // The mapping goes by layout id rather than by name: getWord goes to titleEnglish,
-        // getTranslation to talafoz, getExample to noeKaleme and getIndex to tarjome.
         holder.englishView.setText(words[position].getWord());
-        holder.pronunciationView.setText(words[position].getTranslation());
-        holder.partOfSpeechView.setText(words[position].getExample());
-        holder.translationView.setText(words[position].getIndex());
+        holder.pronunciationView.setText(words[position].getPronunciation());
+        holder.partOfSpeechView.setText(words[position].getPartOfSpeech());
+        holder.translationView.setText(words[position].getTranslation());
 
         // position is never negative for a bound row, so slide_fade starts on every bind.
         if (position > -1) {

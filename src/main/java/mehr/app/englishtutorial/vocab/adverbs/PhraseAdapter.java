@@ -48,12 +48,12 @@ public class PhraseAdapter extends RecyclerView.Adapter<PhraseAdapter.ItemHolder
 
         WordDetail word = words[position];
 
-        // The views receive getWord, getTranslation, getExample and getIndex in that order. The
-        // share text below reads them back in the same order.
+        // The views receive getWord, getPronunciation, getPartOfSpeech and getTranslation in order.
+        // The share text below reads them back in the same order.
         container.englishText.setText(words[position].getWord());
-        container.pronunciationText.setText(words[position].getTranslation());
-        container.wordTypeText.setText(words[position].getExample());
-        container.translationText.setText(words[position].getIndex());
+        container.pronunciationText.setText(words[position].getPronunciation());
+        container.wordTypeText.setText(words[position].getPartOfSpeech());
+        container.translationText.setText(words[position].getTranslation());
         // Bound positions start at 0, so this holds on every bind. The animation replays whenever
         // a recycled card is rebound while scrolling.
         if(position > -1){

@@ -50,9 +50,9 @@ public class WordCardAdapter extends RecyclerView.Adapter<WordCardAdapter.WordCa
 
         // The share button later reads these four texts back from the views, not from the item.
         holder.titleView.setText(items[position].getWord());
-        holder.pronunciationView.setText(items[position].getTranslation());
-        holder.partOfSpeechView.setText(items[position].getExample());
-        holder.translationView.setText(items[position].getIndex());
+        holder.pronunciationView.setText(items[position].getPronunciation());
+        holder.partOfSpeechView.setText(items[position].getPartOfSpeech());
+        holder.translationView.setText(items[position].getTranslation());
 
         //انیمیشن حرکت لایه ها به ترتیب
         if (position > -1) {

@@ -80,12 +80,10 @@ public class WordListAdapterOne extends RecyclerView.Adapter<WordListAdapterOne.
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        // Each view shows the getter beside it: pronunciation holds getTranslation, partOfSpeech
-        // holds getExample, and translation holds getIndex.
         holder.englishWord.setText(entries[position].getWord());
-        holder.pronunciation.setText(entries[position].getTranslation());
-        holder.partOfSpeech.setText(entries[position].getExample());
-        holder.translation.setText(entries[position].getIndex());
+        holder.pronunciation.setText(entries[position].getPronunciation());
+        holder.partOfSpeech.setText(entries[position].getPartOfSpeech());
+        holder.translation.setText(entries[position].getTranslation());
         if (position > -1) {
             //محل قرار گرفتن انیمیشن
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);

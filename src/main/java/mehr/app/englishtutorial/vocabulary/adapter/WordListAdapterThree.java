@@ -78,12 +78,10 @@ public class WordListAdapterThree extends RecyclerView.Adapter<WordListAdapterTh
 
     @Override
     public void onBindViewHolder(WordViewHolder holder, int position) {
-        // The mapping is pronunciation ← getTranslation, partOfSpeech ← getExample, translation ←
-        // getIndex.
         holder.englishWord.setText(entries[position].getWord());
-        holder.pronunciation.setText(entries[position].getTranslation());
-        holder.partOfSpeech.setText(entries[position].getExample());
-        holder.translation.setText(entries[position].getIndex());
+        holder.pronunciation.setText(entries[position].getPronunciation());
+        holder.partOfSpeech.setText(entries[position].getPartOfSpeech());
+        holder.translation.setText(entries[position].getTranslation());
         if (position > -1) {
             //محل قرار گرفتن انیمیشن
             Animation animation = AnimationUtils.loadAnimation(G.appContext, R.anim.slide_fade);
