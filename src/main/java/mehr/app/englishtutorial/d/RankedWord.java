@@ -1,22 +1,22 @@
 package mehr.app.englishtutorial.d;
 
 /**
- * Word paired with an int rank; neither value is checked.
+ * Word paired with the string resource id of its Persian meaning; neither value is checked.
  */
 public class RankedWord {
     private String word;
-    private int rank;
+    private int translation;
 
-    public RankedWord(String word, int rank) {
+    public RankedWord(String word, int translation) {
         this.word = word;
-        this.rank = rank;
+        this.translation = translation;
     }
 
     public String getWord() {
         return word;
     }
 
-    public int getRank() {
-        return rank;
+    public int getTranslation() {
+        return translation;
     }
 }

@@ -20,7 +20,7 @@ import mehr.app.englishtutorial.d.RankedWord;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Adapter that shows each RankedWord as one item2 row with its word, its rank text and a share
+ * Adapter that shows each RankedWord as one item2 row with its word, its translation and a share
  * button.
  */
 public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.ShareCardViewHolder> {
@@ -51,7 +51,7 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
 
 
         holder.englishText.setText(phrases[position].getWord());
-        holder.translationText.setText(phrases[position].getRank());
+        holder.translationText.setText(phrases[position].getTranslation());
 
         if (position > -1) {
 
@@ -76,7 +76,7 @@ public class ShareCardAdapter extends RecyclerView.Adapter<ShareCardAdapter.Shar
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
-                // Text layout is word, blank line, rank text, then the fixed lines appended in
+                // Text layout is word, blank line, translation, then the fixed lines appended in
                 // str.
                 share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");

@@ -20,7 +20,7 @@ import mehr.app.englishtutorial.d.RankedWord;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Adapter that shows each RankedWord as one item2 row with its word, its rank text and a share
+ * Adapter that shows each RankedWord as one item2 row with its word, its translation and a share
  * button.
  */
 public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.ShareTextViewHolder> {
@@ -51,7 +51,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
 
 
         holder.englishText.setText(phrases[position].getWord());
-        holder.translationText.setText(phrases[position].getRank());
+        holder.translationText.setText(phrases[position].getTranslation());
 
         // Every bind starts the slide_fade animation, so recycled rows animate again when they
         // come back on screen.

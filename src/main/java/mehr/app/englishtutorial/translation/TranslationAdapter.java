@@ -20,7 +20,7 @@ import mehr.app.englishtutorial.d.RankedWord;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Adapter that shows each RankedWord as one item2 row with its word, its rank text and a share
+ * Adapter that shows each RankedWord as one item2 row with its word, its translation and a share
  * button.
  */
 public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.TranslationViewHolder> {
@@ -50,7 +50,7 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
 
 
         holder.englishText.setText(phrases[position].getWord());
-        holder.translationText.setText(phrases[position].getRank());
+        holder.translationText.setText(phrases[position].getTranslation());
 
         if (position > -1) {
 
@@ -75,7 +75,7 @@ public class TranslationAdapter extends RecyclerView.Adapter<TranslationAdapter.
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
-                // Shared text is the word, a blank line, the rank text, a blank line, then the
+                // Shared text is the word, a blank line, the translation, a blank line, then the
                 // fixed lines in str.
                 share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");

@@ -20,7 +20,7 @@ import mehr.app.englishtutorial.d.RankedWord;
 import mehr.app.englishtutorial.settings.Size_Setting;
 
 /**
- * Adapter that shows each RankedWord as one item2 row with its word, its rank text and a share
+ * Adapter that shows each RankedWord as one item2 row with its word, its translation and a share
  * button.
  */
 public class TranslationListAdapter extends RecyclerView.Adapter<TranslationListAdapter.TranslationListViewHolder> {
@@ -50,7 +50,7 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
 
 
         holder.englishText.setText(phrases[position].getWord());
-        holder.translationText.setText(phrases[position].getRank());
+        holder.translationText.setText(phrases[position].getTranslation());
 
         if (position > -1) {
 
@@ -76,7 +76,7 @@ public class TranslationListAdapter extends RecyclerView.Adapter<TranslationList
 
                 Intent share = new Intent(Intent.ACTION_SEND);
 
-                // Result reads word, blank line, rank text, then the fixed tail built in str.
+                // Result reads word, blank line, translation, then the fixed tail built in str.
                 share.putExtra(Intent.EXTRA_TEXT, english + "\n\n" + str);
                 share.setType("text/plain");
 
