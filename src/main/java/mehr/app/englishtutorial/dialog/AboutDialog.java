@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import mehr.app.englishtutorial.G;
 import mehr.app.englishtutorial.R;
 import mehr.app.englishtutorial.settings.Size_Setting;
@@ -25,8 +23,6 @@ public class AboutDialog  extends Dialog {
 
         super.onCreate(savedInstanceState) ;
         setContentView(R.layout.activity_about__app );
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // These lookups only work after setContentView; before it they return null and the setText
         // calls below would throw.

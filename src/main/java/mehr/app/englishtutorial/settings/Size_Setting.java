@@ -8,7 +8,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import mehr.app.englishtutorial.R;
 
@@ -38,13 +37,12 @@ public class Size_Setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_size);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_setting_size);
-        sizeTitle = (TextView) findViewById(R.id.settingSize);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        sizeValueText = (TextView) findViewById(R.id.txtNumber);
-        englishSample = (TextView) findViewById(R.id.titleEnglish);
-        phoneticSample = (TextView) findViewById(R.id.talafoz);
-        translationSample = (TextView) findViewById(R.id.tarjome);
+        sizeTitle = findViewById(R.id.settingSize);
+        seekBar = findViewById(R.id.seekBar);
+        sizeValueText = findViewById(R.id.txtNumber);
+        englishSample = findViewById(R.id.titleEnglish);
+        phoneticSample = findViewById(R.id.talafoz);
+        translationSample = findViewById(R.id.tarjome);
         sizeTitle.setText(R.string.setting_size);
 
         // دریافت SharedPreferences
