@@ -252,12 +252,12 @@ public class Fele_Asli9 extends AppCompatActivity {
                 // layout manager. The content is identical in both modes; only the arrangement
                 // changes.
                 RecyclerView recyclerView = findViewById(R.id.recyclerView);
-                NounAdapter2 adapter2 = new NounAdapter2(this.getApplicationContext(), words);
+                NounAdapter2 adapter = new NounAdapter2(this.getApplicationContext(), words);
                 recyclerView.setHasFixedSize(true);
                 // Two columns: the 139 words fill 70 rows (139 / 2 = 69.5, rounded up), and the
                 // last row holds a single word.
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-                recyclerView.setAdapter(adapter2);
+                recyclerView.setAdapter(adapter);
                 // Set only after the grid is attached, so the flag always describes the layout on
                 // screen.
                 gridMode = true;
